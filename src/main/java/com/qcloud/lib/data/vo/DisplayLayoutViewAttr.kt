@@ -1,0 +1,6 @@
+package com.qcloud.lib.data.vo
+
+/**
+ * Filename: com.qcloud.lib.data.vo.DisplayLayoutViewAttr
+ */
+class DisplayLayoutViewAttr : ViewAttr()

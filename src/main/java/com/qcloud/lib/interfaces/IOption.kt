@@ -1,0 +1,12 @@
+package com.qcloud.lib.interfaces
+
+/**
+ * 有键值对
+ * **/
+interface IOption {
+    /**
+     * The key is untyped and nullable; getKeyAsString narrows it to String.
+     */
+    fun getKey():Any?
+    fun getValue():String?
+}

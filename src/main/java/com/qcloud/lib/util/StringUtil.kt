@@ -1,0 +1,13 @@
+package com.qcloud.lib.util
+
+object StringUtil {
+
+    /**
+     * 判定字符串是否有效，主要用于预设字符串的case
+     * 字符串为空 返回valid
+     * **/
+    fun String?.getValidity(valid:String = ""):String{
+        // Both null and "" fall back to valid; a blank "  " is returned unchanged.
+        return if(this.isNullOrEmpty())valid else this!!
+    }
+}

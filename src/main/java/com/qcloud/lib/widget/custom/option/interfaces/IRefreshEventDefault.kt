@@ -1,0 +1,8 @@
+package com.qcloud.lib.widget.custom.option.interfaces
+
+interface IRefreshEventDefault : IRefreshEvent {
+    /**
+     * This variant takes no arguments and fills no LiveData.
+     */
+    fun invoke()
+}

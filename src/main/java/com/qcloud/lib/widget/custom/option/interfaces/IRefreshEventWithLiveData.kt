@@ -1,0 +1,12 @@
+package com.qcloud.lib.widget.custom.option.interfaces
+
+import androidx.lifecycle.MutableLiveData
+import com.qcloud.lib.interfaces.IOption
+
+interface IRefreshEventWithLiveData : IRefreshEvent{
+
+    /**
+     * Implementations send the loaded options into optionList.
+     */
+    fun invoke(optionList : MutableLiveData<List<IOption>>)
+}

@@ -1,0 +1,7 @@
+package com.qcloud.lyb.bean
+
+/**
+ * Declares no properties or members, so instances carry no data.
+ */
+class BusinessRecordsItemBean {
+}

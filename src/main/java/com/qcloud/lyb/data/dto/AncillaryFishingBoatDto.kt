@@ -1,0 +1,6 @@
+package com.qcloud.lyb.data.dto
+
+/**
+ * Declares no properties, so an instance carries no data.
+ */
+class AncillaryFishingBoatDto

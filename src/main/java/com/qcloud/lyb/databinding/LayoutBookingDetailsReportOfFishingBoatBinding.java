@@ -1,0 +1,95 @@
+package com.qcloud.lyb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qcloud.lyb.R;
+import com.qcloud.lyb.data.vo.Booking;
+
+/**
+ * Binding for layout_booking_details_report_of_fishing_boat. It exposes one nullable
+ * Booking.DetailsVo variable, and the concrete class applies it to the views.
+ */
+public abstract class LayoutBookingDetailsReportOfFishingBoatBinding extends ViewDataBinding {
+  /**
+   * Holds the last value passed to setMData. It is null until a value is set, and null is an
+   * accepted value.
+   */
+  @Bindable
+  protected Booking.DetailsVo mMData;
+
+  protected LayoutBookingDetailsReportOfFishingBoatBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * The implementation stores the value and schedules a rebind. Passing null blanks every bound
+   * row.
+   */
+  public abstract void setMData(@Nullable Booking.DetailsVo mData);
+
+  @Nullable
+  public Booking.DetailsVo getMData() {
+    return mMData;
+  }
+
+  @NonNull
+  public static LayoutBookingDetailsReportOfFishingBoatBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes the default component, so this is the same as calling the deprecated overload with
+    // DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBookingDetailsReportOfFishingBoatBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutBookingDetailsReportOfFishingBoatBinding>inflateInternal(inflater, R.layout.layout_booking_details_report_of_fishing_boat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBookingDetailsReportOfFishingBoatBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach, so the layout root gets no layout params from a
+    // parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutBookingDetailsReportOfFishingBoatBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBookingDetailsReportOfFishingBoatBinding>inflateInternal(inflater, R.layout.layout_booking_details_report_of_fishing_boat, null, false, component);
+  }
+
+  public static LayoutBookingDetailsReportOfFishingBoatBinding bind(@NonNull View view) {
+    // The view is expected to be the root of layout_booking_details_report_of_fishing_boat. The
+    // layout id selects which binding is built for it.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)} instead.
+   */
+  @Deprecated
+  public static LayoutBookingDetailsReportOfFishingBoatBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (LayoutBookingDetailsReportOfFishingBoatBinding)bind(component, view, R.layout.layout_booking_details_report_of_fishing_boat);
+  }
+}
