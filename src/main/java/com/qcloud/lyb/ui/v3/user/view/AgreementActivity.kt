@@ -61,7 +61,7 @@ class AgreementActivity : BaseActivity<AgreementViewModel>() {
         // Kept so the details observer and onDestroy reach this same instance.
         mWebView = webView
 
-        val layoutRefresh = findViewById<PullRefreshLayout>(R.id.layout_refresh)
+        val layoutRefresh = findViewById<PullRefreshLayout>(R.id.layout_pull_refresh)
         val layoutEmpty = findViewById<EmptyLayout>(R.id.layout_empty)
 
         val mType = StringUtil.getValidity(intent?.getStringExtra(KEY_TYPE))
