@@ -51,3 +51,6 @@ fun String?.isFirstCharLetter(): Boolean {
 
     return false
 }
+
+val String.htmlStr: String
+    @JvmName("htmlStr") get() = getHtmlStr()

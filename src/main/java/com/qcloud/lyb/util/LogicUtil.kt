@@ -198,7 +198,7 @@ object LogicUtil {
     }
 
     fun Context.prepareToUploadPicture(max: Int = 1, block: ((pictures: ArrayList<String>) -> Unit)? = null) {
-        val function = StartActivityForResultAction(this)
+        val function = PrepareToUploadPictureStartAction(this)
         val list: ArrayList<OptionString> = arrayListOf()
         list.add(OptionString("1", getString(R.string.take_photos)))
         list.add(OptionString("2", getString(R.string.album)))
@@ -207,7 +207,7 @@ object LogicUtil {
             .setTitle(getString(R.string.select_picture))
             .setTitleRequired(false)
             .bindList(list)
-            .setOnConfirmClickListener(PictureConfirmListener(this, function, block, max))
+            .setOnConfirmClickListener(PrepareToUploadPictureDialog(this, function, block, max))
         // The dialog is shown only for a ComponentActivity, whose lifecycle gets an observer
         // holding it. For any other Context nothing appears.
         if (this is ComponentActivity) {
@@ -238,7 +238,7 @@ object LogicUtil {
         PermissionsManager(this)
             .request(*permissions)
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(PermissionObserver(this, onComplete, onSubscribe, onNext, onError))
+            .subscribe(RequestPermissionObserver(this, onComplete, onSubscribe, onNext, onError))
     }
 
     fun <T : ComponentActivity> T.rxActivityResult(

@@ -21,10 +21,10 @@ class PrepareToUploadPictureDialog(
     internal val startActivityForResultAction: (Intent, (Intent?) -> Unit) -> Unit,
     internal val block: ((ArrayList<String>) -> Unit)?,
     internal val max: Int
-) : (List<IOption>) -> Unit {
-    override fun invoke(it: List<IOption>) {
+) : (List<IOption>?) -> Unit {
+    override fun invoke(it: List<IOption>?) {
         try {
-            when (it[0].key as String) {
+            when (it?.get(0)?.key as? String) {
                 "1" -> {
                     if (context is BaseActivity<*>) {
                         startActivityForResultAction(

@@ -13,6 +13,7 @@ import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ext.previewPictures
 import com.qcloud.lyb.util.LogicUtil
+import com.qcloud.lyb.widget.custom.CertificateView.UploadPictureEvent
 import com.qcloud.qclib.image.GlideUtil
 
 class CertificateView3 @JvmOverloads constructor(
@@ -57,11 +58,11 @@ class CertificateView3 @JvmOverloads constructor(
                 if (url.value.isNullOrEmpty()) {
                     // Only the first picked item is passed on, together with url. Without an event
                     // set, nothing happens.
-                    LogicUtil.prepareToUploadPicture(context) {
+                    LogicUtil.run { context.prepareToUploadPicture {
                         if (it.isNotEmpty()) {
                             uploadPictureEvent?.invoke(it[0],url)
                         }
-                    }
+                    } }
                 } else {
                     this@CertificateView3.context.previewPictures(arrayListOf(StringUtil.getValidity(url.value)))
                 }
