@@ -204,3 +204,43 @@ fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
         }
     })
 }
+
+/**
+ * 请求回调（success/failed 命名）
+ */
+@JvmName("executeRequestSuccessFailed")
+fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
+        success: ((E) -> Unit)?,
+        failed: ((RequestError) -> Unit)?
+) = executeRequest(onSuccess = success, onFail = failed)
+
+/**
+ * 分页请求（onSuccess/onError 命名），页码从 1 开始
+ */
+@JvmName("executeRequestPageOnError")
+fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
+        mPageNum: ObservableInt,
+        onError: ((RefreshResponse) -> Unit)?,
+        onSuccess: ((PageBean<T>) -> Unit)?
+) = executeRequest(mPageNum, false, onSuccess, onError)
+
+/**
+ * 分页请求（next/completeNoData 命名）
+ */
+@JvmName("executeRequestPageNext")
+fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
+        mPageNum: ObservableInt,
+        mStartPageZero: Boolean,
+        next: ((PageBean<T>) -> Unit)?,
+        completeNoData: ((RefreshResponse) -> Unit)?
+) = executeRequest(mPageNum, mStartPageZero, next, completeNoData)
+
+/**
+ * 分页请求（success/failure 命名），页码从 1 开始
+ */
+@JvmName("executeRequestPageSuccessFailure")
+fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
+        mPageNum: ObservableInt,
+        success: ((PageBean<T>) -> Unit)?,
+        failure: ((RefreshResponse) -> Unit)?
+) = executeRequest(mPageNum, false, success, failure)
