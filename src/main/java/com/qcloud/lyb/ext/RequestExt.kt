@@ -222,7 +222,7 @@ fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
         mPageNum: ObservableInt,
         onError: ((RefreshResponse) -> Unit)?,
         onSuccess: ((PageBean<T>) -> Unit)?
-) = executeRequest(mPageNum, false, onSuccess, onError)
+) = executeRequest(mPageNum, false, onSuccess = onSuccess, onFail = onError)
 
 /**
  * 分页请求（next/completeNoData 命名）
@@ -233,7 +233,7 @@ fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
         mStartPageZero: Boolean,
         next: ((PageBean<T>) -> Unit)?,
         completeNoData: ((RefreshResponse) -> Unit)?
-) = executeRequest(mPageNum, mStartPageZero, next, completeNoData)
+) = executeRequest(mPageNum, mStartPageZero, onSuccess = next, onFail = completeNoData)
 
 /**
  * 分页请求（success/failure 命名），页码从 1 开始
@@ -243,4 +243,4 @@ fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
         mPageNum: ObservableInt,
         success: ((PageBean<T>) -> Unit)?,
         failure: ((RefreshResponse) -> Unit)?
-) = executeRequest(mPageNum, false, success, failure)
+) = executeRequest(mPageNum, false, onSuccess = success, onFail = failure)
