@@ -1,0 +1,104 @@
+package com.qcloud.qclib.adapter.recyclerview;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 通用列表适配器：子类给出列表项布局 getViewId() 并在 onBindViewHolder 中绑定 mList 的数据
+ */
+public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
+
+    public Context mContext;
+    public List<T> mList = new ArrayList<>();
+
+    public CommonRecyclerAdapter(Context context) {
+        mContext = context;
+    }
+
+    /**
+     * @return 列表项布局 id
+     */
+    public abstract int getViewId();
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(getViewId(), parent, false);
+        return new RecyclerViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mList.size();
+    }
+
+    /**
+     * 刷新列表：用新数据替换全部数据，null 清空列表
+     */
+    public void refreshList(List<T> list) {
+        mList.clear();
+        if (list != null) {
+            mList.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * 替换列表：同 refreshList
+     */
+    public void replaceList(List<T> list) {
+        refreshList(list);
+    }
+
+    /**
+     * 在末尾追加数据
+     */
+    public void addListAtEnd(List<T> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        int start = mList.size();
+        mList.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    /**
+     * 删除一项，越界的位置不处理
+     */
+    public void remove(int position) {
+        if (position < 0 || position >= mList.size()) {
+            return;
+        }
+        mList.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mList.size() - position);
+    }
+
+    /**
+     * 重新绑定一项
+     */
+    public void refreshItem(int position) {
+        if (position >= 0 && position < mList.size()) {
+            notifyItemChanged(position);
+        }
+    }
+
+    /**
+     * 替换一项的数据并重新绑定
+     */
+    public void replaceBean(int position, T bean) {
+        if (position < 0 || position >= mList.size()) {
+            return;
+        }
+        mList.set(position, bean);
+        notifyItemChanged(position);
+    }
+}
