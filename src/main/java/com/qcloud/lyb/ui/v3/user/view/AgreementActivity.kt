@@ -89,7 +89,7 @@ class AgreementActivity : BaseActivity<AgreementViewModel>() {
         }
     }
 
-    override val layoutId = R.layout.activity_web_view_base
+    override fun getLayoutId() = R.layout.activity_web_view_base
 
     override fun onDestroy() {
         // The WebView is torn down before super.onDestroy, while the activity is still alive.
