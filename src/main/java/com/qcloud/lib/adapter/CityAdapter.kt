@@ -21,7 +21,7 @@ class CityAdapter(context: Context) : CommonRecyclerAdapter<IRegion>(context) {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val tvCity=holder.get<AppCompatTextView>(R.id.tv_value)
-        tvCity.text = mList[position].regionName
+        tvCity.text = mList[position].getRegionName()
         tvCity.setTextColor(ContextCompat.getColor(mContext, if (position== selectedPosition) R.color.color_0643FF else R.color.colorTitle))
     }
 

@@ -80,7 +80,7 @@ class OptionListAdapter(context: Context) :
         // Padding is reset first, because a reused holder may still carry a deeper row's indent.
         layoutContainer.setPadding(0, 0, 0, 0)
         if (option is IMultiOption) {
-            val level = option.level
+            val level = option.getLevel()
             if (level != null && level > 1) {
                 // For example, level 3 indents by 2 × margin_3, while level 1 or null gets no
                 // indent.

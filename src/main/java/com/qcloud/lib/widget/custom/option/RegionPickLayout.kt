@@ -31,7 +31,7 @@ class RegionPickLayout @JvmOverloads constructor(context: Context, attributeSet:
     /**
      * 已加载的下级列表，key为上级的regionValue
      */
-    private val mChildrenCache = HashMap<String, List<IRegion>>()
+    private val mChildrenCache = HashMap<String?, List<IRegion>>()
 
     private val mCityOptionObserver by lazy { MutableLiveData<Any>() }
     private val mDistrictOptionObserver by lazy { MutableLiveData<Any>() }
@@ -60,12 +60,12 @@ class RegionPickLayout @JvmOverloads constructor(context: Context, attributeSet:
         picker.setCityOptionFinder { mChildrenCache[it] }
         picker.setDistrictOptionFinder { mChildrenCache[it] }
         picker.setOnCityOptionRefreshListener(object : CityPicker.OnRefreshListener {
-            override fun onRefresh(key: String) {
+            override fun onRefresh(key: String?) {
                 mCityOptionRefreshEvent?.invoke(mCityOptionObserver, key)
             }
         })
         picker.setOnDistrictOptionRefreshListener(object : CityPicker.OnRefreshListener {
-            override fun onRefresh(key: String) {
+            override fun onRefresh(key: String?) {
                 mDistrictOptionRefreshEvent?.invoke(mDistrictOptionObserver, key)
             }
         })

@@ -78,7 +78,7 @@ class CityPicker(private val mContext: Context) {
 
     interface OnRefreshListener {
         /**刷新选中的没有省或市Tab对应的列表数据*/
-        fun onRefresh(key: String)
+        fun onRefresh(key: String?)
     }
 
     init {
@@ -108,8 +108,8 @@ class CityPicker(private val mContext: Context) {
      * run after resetProvinceOptionRelative has set it. With neither, the result is an empty list.
      */
     private fun getCityList(provinceOption: IRegion?): List<IRegion> {
-        return provinceOption?.children
-            ?: mCityOptionFinder?.invoke(mCurProvince?.regionValue)
+        return provinceOption?.getChildren()
+            ?: mCityOptionFinder?.invoke(mCurProvince?.getRegionValue())
             ?: Collections.emptyList()
     }
 
@@ -119,8 +119,8 @@ class CityPicker(private val mContext: Context) {
      * turns null into an empty list.
      */
     private fun getDistrictList(cityOption: IRegion?): List<IRegion>? {
-        return cityOption?.children
-            ?: mDistrictOptionFinder?.invoke(cityOption?.regionValue)
+        return cityOption?.getChildren()
+            ?: mDistrictOptionFinder?.invoke(cityOption?.getRegionValue())
     }
 
     /** 省份Tab选中后的代码块
@@ -131,7 +131,7 @@ class CityPicker(private val mContext: Context) {
         val provinceOption = mProvinceAdapter?.mList?.get(mPosition)
         //选中省份
         mCurProvince = provinceOption
-        mBtnProvince?.text = provinceOption?.regionName
+        mBtnProvince?.text = provinceOption?.getRegionName()
         mProvinceAdapter?.refreshSelect(mPosition)
         return provinceOption
     }
@@ -143,7 +143,7 @@ class CityPicker(private val mContext: Context) {
         val cityOption = mCityAdapter?.mList?.get(mPosition)
         //选中城市
         mCurCity = cityOption
-        mBtnCity?.text = cityOption?.regionName
+        mBtnCity?.text = cityOption?.getRegionName()
         mCityAdapter?.refreshSelect(mPosition)
         return cityOption
     }
@@ -173,7 +173,7 @@ class CityPicker(private val mContext: Context) {
                     if (curProvince?.haveChildren() == true) {
                         refreshCityOptionUi(null)
                         mLayoutEmpty?.showLoading()
-                        onCityOptionRefreshListener?.onRefresh(curProvince.regionValue)
+                        onCityOptionRefreshListener?.onRefresh(curProvince.getRegionValue())
                     } else {//结束流程
                         mBtnProvince?.setTextColor(mColor1)
                         mBtnCity?.visibility = View.GONE
@@ -207,7 +207,7 @@ class CityPicker(private val mContext: Context) {
                         //显示加载中
                         mLayoutEmpty?.showLoading()
                         //加载区级数据
-                        onDistrictOptionRefreshListener?.onRefresh(cityOption.regionValue)
+                        onDistrictOptionRefreshListener?.onRefresh(cityOption.getRegionValue())
                     } else {//结束流程
                         mBtnCity?.setTextColor(mColor1)
                         mBtnDistrict?.visibility = View.GONE
@@ -229,7 +229,7 @@ class CityPicker(private val mContext: Context) {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 //选中城区
                 mCurDistrict = mAreaAdapter?.mList?.get(position)
-                mBtnDistrict?.text = mCurDistrict?.regionName
+                mBtnDistrict?.text = mCurDistrict?.getRegionName()
                 mAreaAdapter?.refreshSelect(position)
 
                 // tabPosition is 2 here, so the district tab keeps the highlight.
@@ -539,14 +539,14 @@ class CityPicker(private val mContext: Context) {
                         val val1 = valueList[0]
                         for (index in provinceList.indices) {
                             val province = provinceList[index]
-                            if (key1 == province.regionValue && val1 == province.regionName) {
+                            if (key1 == province.getRegionValue() && val1 == province.getRegionName()) {
                                 //1.回显省份数据
                                 mCurProvince = provinceList[index]
-                                mBtnProvince?.text = mCurProvince?.regionName
+                                mBtnProvince?.text = mCurProvince?.getRegionName()
                                 mProvinceAdapter?.refreshSelect(index)
                                 //2.回显市级数据
                                 mCityOptionList.clear()
-                                mCurProvince?.children?.let {
+                                mCurProvince?.getChildren()?.let {
                                     mCityOptionList.addAll(it)
                                 }
                                 if (mCityOptionList.isNotEmpty()) {
@@ -567,12 +567,12 @@ class CityPicker(private val mContext: Context) {
                             if (mCityOptionList.isNotEmpty()) {
                                 for (index in mCityOptionList.indices) {
                                     val city = mCityOptionList[index]
-                                    if (key2 == city.regionValue && val2 == city.regionName) {
+                                    if (key2 == city.getRegionValue() && val2 == city.getRegionName()) {
                                         mCurCity = mCityOptionList[index]
-                                        mBtnCity?.text = mCurCity?.regionName
+                                        mBtnCity?.text = mCurCity?.getRegionName()
                                         mCityAdapter?.refreshSelect(index)
                                         mDistrictList.clear()
-                                        mCurCity?.children?.let { mDistrictList.addAll(it) }
+                                        mCurCity?.getChildren()?.let { mDistrictList.addAll(it) }
                                         if (mDistrictList.isNotEmpty()) {
                                             mBtnDistrict?.setText(R.string.hint_select)
                                             tabPosition = INDEX_TAB_AREA
@@ -593,9 +593,9 @@ class CityPicker(private val mContext: Context) {
                             if (mDistrictList.isNotEmpty()) {
                                 for (index in mDistrictList.indices) {
                                     val district = mDistrictList[index]
-                                    if (key3 == district.regionValue && val3 == district.regionName) {
+                                    if (key3 == district.getRegionValue() && val3 == district.getRegionName()) {
                                         mCurDistrict = mDistrictList[index]
-                                        mBtnDistrict?.text = mCurDistrict?.regionName
+                                        mBtnDistrict?.text = mCurDistrict?.getRegionName()
                                         mAreaAdapter?.refreshSelect(index)
                                         break
                                     }
