@@ -31,6 +31,11 @@ interface IFishingBoatApi {
     fun searchFishingBoat(@QueryMap
                           map: HashMap<String, Any>): Observable<BaseResponse<ListBean<FishingBoat.ItemDto>>>
 
+    //渔船列表（分页键 pageno）
+    @GET("app/boat/list")
+    fun getFishingBoatList(@QueryMap
+                           map: HashMap<String, Any>): Observable<BaseResponse<ListBean<FishingBoat.ItemDto>>>
+
     //渔船详情
     @GET("app/boat/boat_detail")
     fun getFishingBoatDetails(@Query("boatId")

@@ -6,7 +6,7 @@ import com.qcloud.lyb.data.dto.Article.NewsDto
 
 class Article {
     open class NewsVo : NewsDto(), MultiItemData {
-        override val type = 2
+        override fun getType() = 2
         var theFirst: Boolean = false
         var theLast: Boolean = false
     }
@@ -17,7 +17,7 @@ class Article {
     class NewsHeaderVo : NewsVo()
 
     open class HistoryVo : HistoryDto(), MultiItemData {
-        override val type = 3
+        override fun getType() = 3
         var theFirst: Boolean = false
         var theLast: Boolean = false
     }
