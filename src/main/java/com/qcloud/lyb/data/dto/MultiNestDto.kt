@@ -9,6 +9,8 @@ class MultiNestDto : IMultiOption, IRegion {
     @SerializedName("value")
     var mValue: String? = null
 
+    // The getter is renamed so it does not clash with IOption.getKey()
+    @get:JvmName("getKey_2")
     var key: String? = null
 
     var title: String? = null
@@ -19,6 +21,7 @@ class MultiNestDto : IMultiOption, IRegion {
 
     var hasChildren: Boolean? = null
 
+    @get:JvmName("getChildren_2")
     var children: ArrayList<IRegion>? = null
 
     private var level: Int = 0
@@ -38,6 +41,14 @@ class MultiNestDto : IMultiOption, IRegion {
      */
     override fun getValue(): String? {
         return title
+    }
+
+    override fun getKey(): Any? {
+        return key
+    }
+
+    override fun getChildren(): MutableList<IRegion>? {
+        return children
     }
 
     override fun getLevel(): Int? {
