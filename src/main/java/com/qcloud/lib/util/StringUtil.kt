@@ -10,4 +10,10 @@ object StringUtil {
         // Both null and "" fall back to valid; a blank "  " is returned unchanged.
         return if(this.isNullOrEmpty())valid else this!!
     }
+
+    /**
+     * 同getValidity，以普通函数形式调用：StringUtil.getValidity(str)
+     */
+    @JvmName("getValidityOf")
+    fun getValidity(str: String?, valid: String = ""): String = str.getValidity(valid)
 }

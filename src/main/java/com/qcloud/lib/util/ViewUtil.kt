@@ -28,6 +28,15 @@ object ViewUtil {
         setSingleClick{listener?.onClick(this)}
     }
 
+    /**
+     * 以普通函数形式调用：ViewUtil.setSingleClick(view, listener)
+     */
+    @JvmName("setSingleClickOf")
+    fun setSingleClick(view: View, listener: View.OnClickListener?) = view.setSingleClick(listener)
+
+    @JvmName("setSingleClickOf")
+    fun setSingleClick(view: View, action: () -> Unit) = view.setSingleClick(action)
+
     fun View.setSingleClick(action:()->Unit){
         setOnClickListener(object: View.OnClickListener {
             override fun onClick(v: View?) {
