@@ -56,7 +56,7 @@ class ListActivity : BaseActivity<ListVM>() {
     }
 
     override fun initViewAndData() {
-        findViewById<CustomToolbar>(R.id.toolatbar)?.setTitleRes(R.string.information_service)
+        findViewById<CustomToolbar>(R.id.toolbar)?.setTitleRes(R.string.information_service)
         recyclerView = findViewById(R.id.list_content)
         recyclerView?.adapter = listAdapter
         recyclerView?.layoutManager = LinearLayoutManager(this)
