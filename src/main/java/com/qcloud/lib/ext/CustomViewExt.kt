@@ -19,7 +19,7 @@ import com.qcloud.lib.interfaces.IOption
  * # 获取该Option在options列表中的位置
  * @return index 未找到的时候为-1
  */
-fun IOption?.getOptionPosition(mOptionList: List<IOption>?): Int = if (mOptionList != null) {
+fun IOption?.getOptionPosition(mOptionList: List<IOption>?): Int { return if (mOptionList != null) {
     // Returns the first match. With duplicate values, later positions are never reported. An empty
     // list gives -1, as a null list does.
     for (i in mOptionList.indices) {
@@ -28,7 +28,13 @@ fun IOption?.getOptionPosition(mOptionList: List<IOption>?): Int = if (mOptionLi
         }
     }
     -1
-} else -1
+} else -1 }
+
+/**
+ * getOptionPosition in the plain form OptionLayout calls: getOptionPosition(option, list)
+ */
+@JvmName("getOptionPositionOf")
+fun getOptionPosition(mOption: IOption?, mOptionList: List<IOption>?): Int = mOption.getOptionPosition(mOptionList)
 
 /**
  * # 两个IOption是否相同

@@ -9,4 +9,10 @@ interface IOption {
      */
     fun getKey():Any?
     fun getValue():String?
+
+    /**
+     * getValue() read as a property, the form its callers use.
+     */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    val value: String? @JvmName("valueOf") get() = getValue()
 }

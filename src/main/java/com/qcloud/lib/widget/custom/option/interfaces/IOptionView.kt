@@ -9,12 +9,12 @@ interface IOptionView {
     /**
      * 设置当前的值
      */
-    fun setPresentOption(option: IOption)
+    fun setPresentOption(option: IOption?)
 
     /**
      * 获取当前选项的值
      */
-    fun getPresentOption(): IOption
+    fun getPresentOption(): IOption?
 
     /**
      *  当值改变时触发

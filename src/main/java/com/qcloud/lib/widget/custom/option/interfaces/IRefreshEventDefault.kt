@@ -4,5 +4,5 @@ interface IRefreshEventDefault : IRefreshEvent {
     /**
      * This variant takes no arguments and fills no LiveData.
      */
-    fun invoke()
+    operator fun invoke()
 }

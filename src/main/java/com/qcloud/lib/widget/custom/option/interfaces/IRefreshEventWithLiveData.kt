@@ -8,5 +8,5 @@ interface IRefreshEventWithLiveData : IRefreshEvent{
     /**
      * Implementations send the loaded options into optionList.
      */
-    fun invoke(optionList : MutableLiveData<List<IOption>>)
+    operator fun invoke(optionList : MutableLiveData<List<IOption>>)
 }

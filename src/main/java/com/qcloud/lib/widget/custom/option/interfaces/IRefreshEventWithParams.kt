@@ -7,5 +7,5 @@ interface IRefreshEventWithParams : IRefreshEvent {
     /**
      * This is the LiveData variant with extra arguments, which may contain nulls.
      */
-    fun invoke(optionList : MutableLiveData<List<IOption>>, vararg params: Any?)
+    operator fun invoke(optionList : MutableLiveData<List<IOption>>, vararg params: Any?)
 }

@@ -7,5 +7,5 @@ interface OnOptionChangeListener {
     /**
      * The new option is passed directly.
      */
-    fun onChange(option: IOption)
+    fun onChange(option: IOption?)
 }
