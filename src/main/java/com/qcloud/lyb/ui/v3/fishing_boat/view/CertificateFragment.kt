@@ -43,7 +43,7 @@ class CertificateFragment : LazyDataBindingFragment<FragmentLazyLoadingBinding, 
     override fun getDetails() {
         val mRealAction = {
             val list =
-                mViewModel?.mCertificateList?.mapNotNull { changeToVo(it) } ?: emptyList()
+                mViewModel?.mCertificateList?.mapNotNull { it.changeToVo() } ?: emptyList()
             layoutDetails?.mRefreshLayout?.finishRefresh()
             layoutDetails?.mRefreshLayout?.setEnableLoadMore(false)
             if (list.isNullOrEmpty()) {

@@ -91,7 +91,7 @@ class HomeListAdapter : MultiListAdapter() {
             // Every item must implement MultiItemData and carry one of the ITEM_ constants, or
             // createViewHolder throws.
             val multiItemData = dataList[position] as MultiItemData
-            multiItemData.type
+            multiItemData.getType()
         }
     }
 

@@ -98,7 +98,7 @@ class BoardingDisembarkingInfoFragment :
                 }
             }
             // A null recordsDto leaves the current list and the empty placeholder as they were.
-            it.recordsDto?.map { changeToVo(it, requireContext()) }?.let { list ->
+            it.recordsDto?.map { it.changeToVo(requireContext()) }?.let { list ->
                 mListAdapter.replaceList(list)
 
                 mContainerDataBinding?.space?.visibility =
