@@ -30,7 +30,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
 
     @NonNull
     @Override
-    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(getViewId(), parent, false);
         return new RecyclerViewHolder(view);
     }
@@ -41,21 +41,14 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
     }
 
     /**
-     * 刷新列表：用新数据替换全部数据，null 清空列表
+     * 用新数据替换全部数据，null 清空列表
      */
-    public void refreshList(List<T> list) {
+    public void replaceList(List<T> list) {
         mList.clear();
         if (list != null) {
             mList.addAll(list);
         }
         notifyDataSetChanged();
-    }
-
-    /**
-     * 替换列表：同 refreshList
-     */
-    public void replaceList(List<T> list) {
-        refreshList(list);
     }
 
     /**
@@ -80,15 +73,6 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
         mList.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, mList.size() - position);
-    }
-
-    /**
-     * 重新绑定一项
-     */
-    public void refreshItem(int position) {
-        if (position >= 0 && position < mList.size()) {
-            notifyItemChanged(position);
-        }
     }
 
     /**
