@@ -43,7 +43,7 @@ open class BaseViewHolder(val mConvertView: View) : RecyclerView.ViewHolder(mCon
      * @param visibility View.VISIBLE, View.INVISIBLE 或 View.GONE
      */
     fun setVisible(viewId: Int, visibility: Int): BaseViewHolder {
-        get(viewId).visibility = visibility
+        this[viewId].visibility = visibility
         return this
     }
 
@@ -56,7 +56,7 @@ open class BaseViewHolder(val mConvertView: View) : RecyclerView.ViewHolder(mCon
     }
 
     fun setBackgroundColor(viewId: Int, color: Int): BaseViewHolder {
-        get(viewId).setBackgroundColor(color)
+        this[viewId].setBackgroundColor(color)
         return this
     }
 }
