@@ -1,0 +1,14 @@
+// Stand-in for net.lucode.hackware.magicindicator.buildins.UIUtil (MagicIndicator, not served), written
+// from the app's callers (ViewExt.initNavigatorAdapter).
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+public final class UIUtil {
+    private UIUtil() {
+    }
+
+    public static int dip2px(Context context, double dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5);
+    }
+}
