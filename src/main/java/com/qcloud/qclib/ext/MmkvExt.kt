@@ -85,3 +85,18 @@ fun clearAll() {
     val mMKV = MMKV.defaultMMKV()
     mMKV?.clearAll()
 }
+
+/**
+ * 以键为接收者的写法，如 KEY.encode(value)、KEY.decodeString()
+ */
+@JvmName("encodeKey")
+fun String.encode(mValue: Any) = encode(this, mValue)
+
+@JvmName("decodeStringOfKey")
+fun String.decodeString(): String = decodeString(this)
+
+@JvmName("decodeBooleanOfKey")
+fun String.decodeBoolean(): Boolean = decodeBoolean(this)
+
+@JvmName("removeKey")
+fun String.remove() = remove(this)
