@@ -53,7 +53,7 @@ class PersonalInfoActivity :
         mDetailsLayout?.mToolbar?.setTitleRes(R.string.personal_information)
         mDataBinding?.mViewModel = mViewModel
 
-        mDataBinding?.tv1?.apply {
+        mDataBinding?.tvRemind?.apply {
             text = this@PersonalInfoActivity.getStringWithDrawableStart(
                 getString(R.string.pls_perfect_your_personal_information),
                 R.mipmap.icon_reminder
