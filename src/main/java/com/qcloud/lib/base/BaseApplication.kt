@@ -36,7 +36,7 @@ open class BaseApplication : Application() {
         //日志
         Timber.plant(Timber.DebugTree())
         //全局异常
-        CustomActivityOnCrash.setErrorActivityClass(CrashActivity::class.java)
+        CustomActivityOnCrash.getConfig().setErrorActivityClass(CrashActivity::class.java)
         // The error activity is set before install, so a crash opens CrashActivity.
         CustomActivityOnCrash.install(this)
     }

@@ -24,6 +24,15 @@ object ViewUtil {
         (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this,0)
     }
 
+    /**
+     * 以普通函数形式调用：ViewUtil.turnOnTheSoftKeyBoard(editText)、ViewUtil.hideKeyboard(view)
+     */
+    @JvmName("turnOnTheSoftKeyBoardOf")
+    fun turnOnTheSoftKeyBoard(editText: EditText) = editText.turnOnTheSoftKeyBoard()
+
+    @JvmName("hideKeyboardOf")
+    fun hideKeyboard(view: View?) = view.hideKeyboard()
+
     fun View.setSingleClick(listener: View.OnClickListener?) {
         setSingleClick{listener?.onClick(this)}
     }
@@ -91,6 +100,14 @@ object ViewUtil {
             imm.hideSoftInputFromWindow(this.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         }
     }
+
+    /**
+     * 以普通函数形式调用：ViewUtil.displayDatePicker(activity, date, title, onChange, noPreviousSelection)
+     */
+    @JvmName("displayDatePickerOf")
+    fun displayDatePicker(activity: Activity, originalDate: String?, pickerTitle: String?,
+                          onChangeListener: ((String) -> Unit)?, noPreviousSelection: Boolean = false) =
+        activity.displayDatePicker(originalDate, pickerTitle, onChangeListener, null, noPreviousSelection)
 
     /**
      * @param noPreviousSelection 不可选择过去的时间
@@ -163,6 +180,6 @@ object ViewUtil {
                 }
             }
         })
-        picker.showAtLocation(findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0)
+        picker.showAtLocation(findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, 0)
     }
 }

@@ -33,11 +33,11 @@ class CrashActivity : Activity() {
             Toast.makeText(this, "ok", Toast.LENGTH_SHORT).show()
         }
         btnKill.setOnClickListener {
-            // Passes along the event listener stored in the crash intent so it is handed to the
-            // close call.
+            // Passes along the config stored in the crash intent (it holds the event listener) so it
+            // is handed to the close call.
             CustomActivityOnCrash.closeApplication(
                 this,
-                CustomActivityOnCrash.getEventListenerFromIntent(intent)
+                CustomActivityOnCrash.getConfigFromIntent(intent)!!
             )
         }
     }

@@ -13,9 +13,21 @@ class PageBean<T>() {
     //当前页的数据
     var list: MutableList<T> = ArrayList()
 
+    //页码、每页条数、是否有下一页、总条数、总金额
+    var pageNo: Int = 0
+    var pageSize: Int = 0
+    var isNext: Boolean = false
+    var totalRow: Int = 0
+    var totalPrice: Double = 0.0
+
     constructor(builder: Builder<T>) : this() {
         isFirstPage = builder.isFirstPage
         noMore = builder.noMore
+        pageNo = builder.pageNo
+        pageSize = builder.pageSize
+        isNext = builder.isNext
+        totalRow = builder.totalRow
+        totalPrice = builder.totalPrice
         list = ArrayList(builder.list)
     }
 
@@ -29,6 +41,36 @@ class PageBean<T>() {
         var isFirstPage = true
         var noMore = false
         var list: List<T> = ArrayList()
+        var pageNo = 0
+        var pageSize = 0
+        var isNext = false
+        var totalRow = 0
+        var totalPrice = 0.0
+
+        fun pageNo(pageNo: Int): Builder<T> {
+            this.pageNo = pageNo
+            return this
+        }
+
+        fun pageSize(pageSize: Int): Builder<T> {
+            this.pageSize = pageSize
+            return this
+        }
+
+        fun isNext(isNext: Boolean): Builder<T> {
+            this.isNext = isNext
+            return this
+        }
+
+        fun totalRow(totalRow: Int): Builder<T> {
+            this.totalRow = totalRow
+            return this
+        }
+
+        fun totalPrice(totalPrice: Double): Builder<T> {
+            this.totalPrice = totalPrice
+            return this
+        }
 
         fun isFirstPage(isFirstPage: Boolean): Builder<T> {
             this.isFirstPage = isFirstPage

@@ -183,7 +183,7 @@ class DateRangeLayout @JvmOverloads constructor(context: Context, attributeSet: 
     internal fun resetStartDate(mNewOption: IOption) {
         // Re-selecting the same option returns early, so the change listener does not fire twice
         // for one value.
-        if (mStartDateOption?.let { isTheSameOption(it, mNewOption) } == true) return
+        if (mStartDateOption?.let { it.isTheSameOption(mNewOption) } == true) return
         var isValid = true
         mEndDateOption?.let {
             try {
@@ -229,7 +229,7 @@ class DateRangeLayout @JvmOverloads constructor(context: Context, attributeSet: 
      *
      */
     internal fun resetEndDate(mNewOption: IOption) {
-        if (mEndDateOption?.let { isTheSameOption(it, mNewOption) } == true) return
+        if (mEndDateOption?.let { it.isTheSameOption(mNewOption) } == true) return
         var isValid = true
         mStartDateOption?.let {
             try {

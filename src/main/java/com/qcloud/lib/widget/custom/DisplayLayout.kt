@@ -41,19 +41,19 @@ class DisplayLayout : ConstraintLayout {
                 val getAttr = DisplayLayoutViewAttr::class.java.newInstance() as ViewAttr
                 when (getAttr) {
                     is OptionLayoutViewAttr -> {
-                        getOptionLayoutViewAttr(typeArray, context, getAttr)
+                        typeArray.getOptionLayoutViewAttr(context, getAttr)
                     }
                     is DisplayLayoutViewAttr -> {
-                        getDisplayLayoutViewAttr(typeArray, context, getAttr)
+                        typeArray.getDisplayLayoutViewAttr(context, getAttr)
                     }
                     is WriteLayoutViewAttr -> {
-                        getWriteLayoutViewAttr(typeArray, context, getAttr)
+                        typeArray.getWriteLayoutViewAttr(context, getAttr)
                     }
                     is SingleChoiceLayoutViewAttr -> {
-                        getSingleChoiceLayoutViewAttr(typeArray, context, getAttr)
+                        typeArray.getSingleChoiceLayoutViewAttr(context, getAttr)
                     }
                     is DateRangeLayoutViewAttr -> {
-                        getDateRangeLayoutViewAttr(typeArray, context, getAttr)
+                        typeArray.getDateRangeLayoutViewAttr(context, getAttr)
                     }
                 }
                 mViewAttr = getAttr as DisplayLayoutViewAttr

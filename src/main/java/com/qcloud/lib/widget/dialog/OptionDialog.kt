@@ -31,7 +31,7 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
     //标题是否是必填项，默认是必填
     private var titleRequired = true
 
-    private var onConfirmClickListener: ((List<IOption>?) -> Unit)? = null
+    private var onConfirmClickListener: ((List<IOption>) -> Unit)? = null
 
     companion object {
         private const val MODE_DEFAULT = 0
@@ -87,7 +87,7 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
         // null.
         val mDismissAction: () -> Unit = {
             onConfirmClickListener?.also {
-                it.invoke(mListAdapter?.chosen ?: ArrayList())
+                it.invoke(mListAdapter?.getChosen() ?: ArrayList())
             }
             dismiss()
         }
@@ -184,7 +184,7 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
         return this
     }
 
-    fun setOnConfirmClickListener(listener: (List<IOption>?) -> Unit): OptionDialog {
+    fun setOnConfirmClickListener(listener: (List<IOption>) -> Unit): OptionDialog {
         this.onConfirmClickListener = listener
         return this
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
 
     public Context mContext;
     public List<T> mList = new ArrayList<>();
+    private AdapterView.OnItemClickListener mOnItemClickListener;
 
     public CommonRecyclerAdapter(Context context) {
         mContext = context;
@@ -32,7 +34,21 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
     @Override
     public RecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(getViewId(), parent, false);
-        return new RecyclerViewHolder(view);
+        RecyclerViewHolder holder = new RecyclerViewHolder(view);
+        view.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                mOnItemClickListener.onItemClick(null, v, position, getItemId(position));
+            }
+        });
+        return holder;
+    }
+
+    /**
+     * 列表项点击监听，parent 传 null
+     */
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        mOnItemClickListener = listener;
     }
 
     @Override

@@ -25,7 +25,7 @@ class DatePickLayout @JvmOverloads constructor(context: Context, attributeSet: A
                     when {
                         mViewAttr.attrTimeRangeStart -> act.getString(R.string.pls_select_start_time)
                         mViewAttr.attrTimeRangeEnd -> act.getString(R.string.pls_select_end_time)
-                        else -> prompt
+                        else -> getPrompt()
                     },
                     {
                         // The picked string serves as both key and value of the new option.
