@@ -24,6 +24,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected float mSeekRatio = 1;
 
     private final TextView mProgressView;
+    private final TextView mTitleView;
+    private String mUrl;
     private int mCurrentPosition;
     private float mDownX;
 
@@ -34,6 +36,20 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mProgressView = new TextView(context);
         mProgressView.setVisibility(GONE);
         addView(mProgressView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        mTitleView = new TextView(context);
+        addView(mTitleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+    }
+
+    /** Keeps the video's url and shows its title; true when there is a url to play. */
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        mUrl = url;
+        mTitleView.setText(title);
+        return url != null;
+    }
+
+    /** Lets go of the video. */
+    public void release() {
+        mUrl = null;
     }
 
     /** Asked before playing on a mobile network; here nothing is played. */

@@ -8,7 +8,8 @@ import com.qcloud.lib.widget.custom.MultiItemHolder
  * Subclasses fill the list through getDataList(). The item count follows its size.
  */
 abstract class MultiListAdapter : RecyclerView.Adapter<MultiItemHolder>() {
-    private val dataList = ArrayList<MultiItemData>(0)
+    @JvmField
+    protected val dataList = ArrayList<MultiItemData>(0)
     protected fun getDataList(): ArrayList<MultiItemData> {
         return dataList
     }

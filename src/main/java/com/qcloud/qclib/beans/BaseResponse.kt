@@ -3,7 +3,7 @@ package com.qcloud.qclib.beans
 /**
  * 接口返回的数据：status为200时成功，message为服务器的说明，data为数据
  */
-class BaseResponse<T> {
+open class BaseResponse<T> {
     //状态码
     var status: Int = 0
 

@@ -51,6 +51,10 @@ public class CommonNavigator extends FrameLayout {
         return mAdjustMode;
     }
 
+    public boolean getAdjustMode() {
+        return mAdjustMode;
+    }
+
     public void setAdjustMode(boolean adjustMode) {
         mAdjustMode = adjustMode;
     }
@@ -84,6 +88,11 @@ public class CommonNavigator extends FrameLayout {
         mScrollView.addView(container, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         addView(mScrollView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         onPageSelected(Math.min(mCurrentIndex, Math.max(count - 1, 0)));
+    }
+
+    /** Builds the titles again after the adapter's data changed. */
+    public void notifyDataSetChanged() {
+        onAttachToMagicIndicator();
     }
 
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

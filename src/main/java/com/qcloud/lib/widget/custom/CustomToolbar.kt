@@ -289,7 +289,11 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    var onBtnClickListener: OnBtnClickListener? = null
+    private var onBtnClickListener: OnBtnClickListener? = null
+
+    fun setOnBtnClickListener(listener: OnBtnClickListener?) {
+        onBtnClickListener = listener
+    }
 
     fun displaySearchView(display: Boolean = false, onSearchListener: ((String) -> Unit)? = null, onAnimationEnd: (() -> Unit)? = null) {
         //查找到相应的控件
@@ -417,9 +421,8 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    fun getRightTextButton(): TextView? {
-        return btn_right
-    }
+    val rightTextButton: TextView?
+        get() = btn_right
 
     // This replaces any editor action listener set in initBar for the same field.
     private fun EditText.setOnSearchListener(listener: ((String) -> Unit)? = null) {

@@ -159,8 +159,7 @@ open class ThemeButton @JvmOverloads constructor(
         textView?.isEnabled = enable
     }
 
-    fun getRealTextView(): TextView? {
-        return textView;
-    }
+    val realTextView: TextView?
+        get() = textView
 
 }

@@ -80,6 +80,14 @@ public abstract class CommonRecyclerAdapter<T> extends RecyclerView.Adapter<Base
     }
 
     /**
+     * 在开头插入一项
+     */
+    public void addBeanAtStart(T bean) {
+        mList.add(0, bean);
+        notifyItemInserted(0);
+    }
+
+    /**
      * 删除一项，越界的位置不处理
      */
     public void remove(int position) {

@@ -61,6 +61,10 @@ public class FixedIndicatorView extends LinearLayout {
         invalidate();
     }
 
+    public OnTransitionTextListener getOnTransitionListener() {
+        return mTransitionListener;
+    }
+
     public void setOnTransitionListener(OnTransitionTextListener listener) {
         mTransitionListener = listener;
         updateTabs();
@@ -99,6 +103,27 @@ public class FixedIndicatorView extends LinearLayout {
             mAnimator.start();
         } else {
             mBarPosition = item;
+            invalidate();
+        }
+    }
+
+    /**
+     * 翻页过程中滑块跟着手指移动
+     */
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        mBarPosition = position + positionOffset;
+        invalidate();
+    }
+
+    /**
+     * 翻页停下时滑块回到选中的标签
+     */
+    public void onPageScrollStateChanged(int state) {
+        if (state == 0) {
+            mBarPosition = mCurrentItem;
             invalidate();
         }
     }
