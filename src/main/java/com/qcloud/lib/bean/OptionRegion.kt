@@ -7,8 +7,8 @@ import com.qcloud.lib.interfaces.IOption
  *
  */
 class OptionRegion(
-    var keyRegion: MutableList<String>? = null,
-    var valueRegion: MutableList<String>? = null
+    var keyRegion: List<String?>? = null,
+    var valueRegion: List<String?>? = null
 ) : IOption {
 
     override fun getKey(): Any? {
