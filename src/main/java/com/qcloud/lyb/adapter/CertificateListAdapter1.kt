@@ -80,8 +80,8 @@ class CertificateListAdapter1(private var context: Context) :
          * The date is read from the item at click time. The label shows the value from the last
          * bind, so rebind after changing the item.
          */
-        fun onStartDateClick(position: Int, date: String)
-        fun onEndDateClick(position: Int, date: String)
+        fun onStartDateClick(position: Int, date: String?)
+        fun onEndDateClick(position: Int, date: String?)
     }
 
     /**
@@ -92,8 +92,8 @@ class CertificateListAdapter1(private var context: Context) :
          * Left and right match the two picture areas. A single-page item hides the right area, but
          * its view keeps its space.
          */
-        fun onLeftClick(position: Int, url: String)
-        fun onRightClick(position: Int, url: String)
+        fun onLeftClick(position: Int, url: String?)
+        fun onRightClick(position: Int, url: String?)
     }
 
     /**

@@ -33,10 +33,10 @@ class CertificateListAdapter2(context: Context) : CommonRecyclerAdapter<ICertifi
     /**
      * Stays null until set, so picture taps do nothing.
      */
-    private var onPictureClickListener: ((String) -> Unit)? = null
+    private var onPictureClickListener: ((String?) -> Unit)? = null
 
     // 监听证件照片
-    fun setOnPictureClickListener(listener: (String) -> Unit): CertificateListAdapter2 {
+    fun setOnPictureClickListener(listener: (String?) -> Unit): CertificateListAdapter2 {
         // Replaces any earlier listener and returns the adapter for chaining.
         onPictureClickListener = listener
         return this

@@ -42,8 +42,8 @@ class GeneralProgressListAdapter(context: Context) : CommonRecyclerAdapter<Progr
         if (spotDrawable is GradientDrawable) {
             spotDrawable.setColor(color)
         }
-        view.findViewById<LineView>(R.id.line1).setLineAttribute(color, intervals = floatArrayOf(6f, 2f))
-        view.findViewById<LineView>(R.id.line2).setLineAttribute(color, intervals = floatArrayOf(6f, 2f))
+        view.findViewById<LineView>(R.id.line1).setLineAttribute(color, floatArray = floatArrayOf(6f, 2f))
+        view.findViewById<LineView>(R.id.line2).setLineAttribute(color, floatArray = floatArrayOf(6f, 2f))
         return RecyclerViewHolder(view)
     }
 

@@ -60,7 +60,7 @@ fun <T> Observable<T>.executeRequest(
                 onSubscribe?.invoke(d)
             }
 
-            override fun onNext(t: T) {
+            override fun onNext(t: T & Any) {
                 onNext?.invoke(t)
             }
 
@@ -194,7 +194,7 @@ fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
             when (error.mCode) {
                 // A 401 is posted on EventBus with the error string, and onFail is not called.
                 401 -> EventBus.getDefault()
-                    .post(RxBusEvent.newBuilder(-400).setObj_2(error.mErrorString).build())
+                    .post(RxBusEvent.newBuilder(-400).setObj(error.mErrorString).build())
                 else -> onFail?.invoke(error)
             }
         }
@@ -226,13 +226,14 @@ fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
 
 /**
  * 分页请求（next/completeNoData 命名）
+ * 以下各命名形式的参数类型（顺序、可空）彼此不同，仅为让 Kotlin 区分这些重载
  */
 @JvmName("executeRequestPageNext")
 fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
         mPageNum: ObservableInt,
         mStartPageZero: Boolean,
-        next: ((PageBean<T>) -> Unit)?,
-        completeNoData: ((RefreshResponse) -> Unit)?
+        next: (PageBean<T>) -> Unit,
+        completeNoData: (RefreshResponse) -> Unit
 ) = executeRequest(mPageNum, mStartPageZero, onSuccess = next, onFail = completeNoData)
 
 /**
@@ -244,3 +245,62 @@ fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
         success: ((PageBean<T>) -> Unit)?,
         failure: ((RefreshResponse) -> Unit)?
 ) = executeRequest(mPageNum, false, onSuccess = success, onFail = failure)
+
+/**
+ * 分页请求（success/error 命名），页码从 1 开始
+ */
+@JvmName("executeRequestPageSuccessError")
+fun <T> ModuleCall<BaseResponse<ListBean<T>>>.executeRequest(
+        mPageNum: ObservableInt,
+        success: (PageBean<T>) -> Unit,
+        error: (RefreshResponse) -> Unit
+) = executeRequest(mPageNum, false, onSuccess = success, onFail = error)
+
+/**
+ * 请求回调（success/error 命名）
+ */
+@JvmName("executeRequestSuccessError")
+fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
+        success: (E) -> Unit,
+        error: (RequestError) -> Unit
+) = executeRequest(onSuccess = success, onFail = error)
+
+/**
+ * 请求回调（next/error 命名）
+ */
+@JvmName("executeRequestNextError")
+fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
+        next: ((E) -> Unit)?,
+        error: (RequestError) -> Unit
+) = executeRequest(onSuccess = next, onFail = error)
+
+/**
+ * 请求回调（onSuccess/onError 命名）
+ */
+@JvmName("executeRequestOnSuccessOnError")
+fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
+        onSuccess: (E) -> Unit,
+        onError: ((RequestError) -> Unit)?
+) = executeRequest(onSuccess = onSuccess, onFail = onError)
+
+/**
+ * 执行请求（onSuccess/onComplete/onFailed 命名）
+ */
+@JvmName("executeRequestOnSuccessOnFailed")
+fun <T> Observable<T>.executeRequest(
+        lifecycle: Lifecycle?,
+        onSuccess: ((T) -> Unit)?,
+        onComplete: (() -> Unit)?,
+        onFailed: ((Throwable) -> Unit)?
+) = executeRequest(lifecycle, null, onSuccess, onComplete, onFailed)
+
+/**
+ * 执行请求（next/complete/error 命名）
+ */
+@JvmName("executeRequestNextComplete")
+fun <T> Observable<T>.executeRequest(
+        lifecycle: Lifecycle?,
+        next: ((T) -> Unit)?,
+        error: ((Throwable) -> Unit)?,
+        complete: (() -> Unit)?
+) = executeRequest(lifecycle, null, next, complete, error)

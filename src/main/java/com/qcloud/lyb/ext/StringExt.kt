@@ -5,6 +5,12 @@ import com.github.promeg.pinyinhelper.Pinyin
 fun String.getHtmlStr() = "<html><head></head><body>$this</body></html>"
 
 /**
+ * 同getHtmlStr，以普通函数形式调用：getHtmlStr(str)
+ */
+@JvmName("getHtmlStrOf")
+fun getHtmlStr(str: String) = str.getHtmlStr()
+
+/**
  * 获取首字母大写 如果为中文就转为拼音
  */
 fun String?.getFirstCharUpperCase(): String? {
@@ -21,6 +27,12 @@ fun String?.getFirstCharUpperCase(): String? {
     }
     return result
 }
+
+/**
+ * 同getFirstCharUpperCase，以普通函数形式调用：getFirstCharUpperCase(str)
+ */
+@JvmName("getFirstCharUpperCaseOf")
+fun getFirstCharUpperCase(str: String?): String? = str.getFirstCharUpperCase()
 
 /**
  * 判断第一个字符是否为中文

@@ -78,10 +78,10 @@ interface IFishingBoatModule : BaseModule {
     fun search(): ModuleCall<BaseResponse<Any>>
 
     /**
-     * Every argument is non-null, including remark. There are no defaults here, unlike the search
-     * calls below.
+     * Every argument but remark is non-null. There are no defaults here, unlike the search calls
+     * below.
      */
-    fun aboard(idStaff: String, idFishingBoat: String, address: String, dateTime: String, remark: String, type: String): ModuleCall<BaseResponse<Any>>
+    fun aboard(idStaff: String, idFishingBoat: String, place: String, time: String, remark: String?, type: String): ModuleCall<BaseResponse<Any>>
 
     /**
      * searchFishingBoat and getFishingBoatList share one signature. The three filters default to

@@ -48,7 +48,7 @@ class UserManagement private constructor() {
     fun getFamilyInfo(mUser: UserDto): User.FamilyVo? {
         var familyInfo: User.FamilyVo? = null
         try {
-            val gson = GsonUtil.getGson()
+            val gson = GsonUtil.gson
             // The user is round-tripped through JSON, so FamilyVo takes whichever fields share
             // names with UserDto. A failed conversion returns null.
             familyInfo = gson.fromJson(gson.toJson(mUser), User.FamilyVo::class.java)
@@ -78,7 +78,7 @@ class UserManagement private constructor() {
             // The user is loaded from storage on first use. A missing or malformed entry yields
             // null, and mUser stays null, so the next call tries again.
             mUser = try {
-                GsonUtil.getGson().fromJson(KEY_USER.decodeString(), UserDto::class.java)
+                GsonUtil.gson.fromJson(KEY_USER.decodeString(), UserDto::class.java)
             } catch (e: Exception) {
                 null
             }
@@ -123,7 +123,7 @@ class UserManagement private constructor() {
         this.mUser = mUser
 
         if (mUser != null) {
-            val json = GsonUtil.getGson().toJson(mUser)
+            val json = GsonUtil.gson.toJson(mUser)
             KEY_USER.encode(json)
         } else {
             KEY_USER.remove()
@@ -162,6 +162,13 @@ class UserManagement private constructor() {
         }
     }
 
+    /** 以属性形式读取的调用方所用：user、isLoginValidity、accountLoginLastTime、phoneLoginLastTime、userIDLoginLastTime */
+    val user: UserDto? @JvmName("user") get() = getUser()
+    val isLoginValidity: Boolean @JvmName("loginValidity") get() = isLoginValidity()
+    val accountLoginLastTime: String? @JvmName("accountLoginLastTime") get() = getAccountLoginLastTime()
+    val phoneLoginLastTime: String? @JvmName("phoneLoginLastTime") get() = getPhoneLoginLastTime()
+    val userIDLoginLastTime: String? @JvmName("userIDLoginLastTime") get() = getUserIDLoginLastTime()
+
     fun clear() {
         // Only the token and user are cleared. Saved account, phone, ID and face or fingerprint
         // settings survive.
@@ -178,6 +185,10 @@ class UserManagement private constructor() {
         val instance: UserManagement by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             UserManagement()
         }
+
+        /** 同instance，以函数形式调用：UserManagement.getInstance() */
+        @JvmName("getInstanceOf")
+        fun getInstance(): UserManagement = instance
 
         private const val KEY_FINGERPRINT_LOGIN = "KEY_FINGERPRINT_LOGIN"
 

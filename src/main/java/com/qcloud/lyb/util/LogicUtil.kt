@@ -27,7 +27,6 @@ import com.qcloud.lyb.R
 import com.qcloud.lyb.adapter.CertificateListAdapter4
 import com.qcloud.lyb.adapter.CertificateListAdapter8
 import com.qcloud.lyb.module.impl.FileModuleImpl
-import com.qcloud.qclib.callback.UploadCallback
 import com.qcloud.qclib.permission.PermissionsManager
 import com.qcloud.qclib.utils.DateUtil
 import com.uber.autodispose.AutoDispose
@@ -78,7 +77,7 @@ object LogicUtil {
         val adapter = CertificateListAdapter8()
         adapter.setOnPreviewClickListener { url ->
             weakReference.get()?.let {
-                ActivityManager.startPreviewImageActivity(it, ArrayList<String>().apply {
+                ActivityManager.startPreviewImageActivity(it, ArrayList<String?>().apply {
                     add(url)
                 })
             }
@@ -137,19 +136,7 @@ object LogicUtil {
     fun BaseVM.uploadCertificate(iFileModule: FileModuleImpl, observe: MutableLiveData<String>?, pictures: List<String>?) {
         if (pictures.isNullOrEmpty()) return
         loading()
-        iFileModule.uploadPicture(pictures[0], object : UploadCallback {
-            // Both callbacks cancel loading. On failure observe keeps its previous value.
-            override fun onComplete(url: String?) {
-                cancelLoading()
-                observe?.value = url
-            }
-
-            override fun onFailed(failedMsg: String?) {
-                cancelLoading()
-                showToast("上传图片失败，请重试")
-            }
-
-        })
+        iFileModule.uploadPicture(pictures[0], UploadCertificateCallback(this, observe))
     }
 
     /**
@@ -299,4 +286,49 @@ object LogicUtil {
         // Stays 0 when the package lookup fails.
         return versionCode
     }
+
+    /**
+     * 以下同名扩展函数的普通函数形式，如 LogicUtil.rxActivityResult(activity, intent) { }
+     */
+    @JvmName("isBeforeOf")
+    fun isBefore(date: String?, startDate: String?): Boolean = date.isBefore(startDate)
+
+    @JvmName("initCertificateListAdapterOf")
+    fun initCertificateListAdapter(activity: ComponentActivity, uploadAction: (response: MutableLiveData<String>, pictures: ArrayList<String>) -> Unit): CertificateListAdapter4 = activity.initCertificateListAdapter(uploadAction)
+
+    @JvmName("initCertificateListAdapterOf")
+    fun initCertificateListAdapter(context: Context): CertificateListAdapter8 = context.initCertificateListAdapter()
+
+    @JvmName("checkFormDataOf")
+    fun checkFormData(recyclerView: RecyclerView): String? = recyclerView.checkFormData()
+
+    @JvmName("uploadCertificateOf")
+    fun uploadCertificate(vm: BaseVM, iFileModule: FileModuleImpl, observe: MutableLiveData<String>?, pictures: List<String>?) = vm.uploadCertificate(iFileModule, observe, pictures)
+
+    @JvmName("getRegionKeyOf")
+    fun getRegionKey(region: ObservableField<IOption>?): List<String?> = region.getRegionKey()
+
+    @JvmName("getRegionValueOf")
+    fun getRegionValue(region: ObservableField<IOption>?): List<String?> = region.getRegionValue()
+
+    @JvmName("prepareToUploadPictureOf")
+    fun prepareToUploadPicture(context: Context, max: Int = 1, block: ((pictures: ArrayList<String>) -> Unit)? = null) = context.prepareToUploadPicture(max, block)
+
+    @JvmName("doCallOf")
+    fun doCall(activity: AppCompatActivity, phoneNumber: String, onError: ((msg: String) -> Unit)? = null) = activity.doCall(phoneNumber, onError)
+
+    /** 结果始终非空（见 ActivityResultConsumer） */
+    @JvmName("rxActivityResultOf")
+    fun <T : ComponentActivity> rxActivityResult(activity: T, intent: Intent, onResult: ((result: Result<T>) -> Unit)? = null, onRefuse: (() -> Unit)? = null) =
+        activity.rxActivityResult(intent, onResult?.let { block -> { result: Result<T>? -> block(result!!) } }, onRefuse)
+
+    @JvmName("rxActivityResultOf")
+    fun rxActivityResult(fragment: Fragment, intent: Intent, block: ((Result<Fragment>) -> Unit)? = null) =
+        fragment.rxActivityResult(intent, block?.let { onResult -> { result: Result<Fragment>? -> onResult(result!!) } })
+
+    @JvmName("getVersionNameOf")
+    fun getVersionName(context: Context): String = context.getVersionName()
+
+    @JvmName("getVersionCodeOf")
+    fun getVersionCode(context: Context): Int = context.getVersionCode()
 }

@@ -24,7 +24,7 @@ class PrepareToUploadPictureDialog(
 ) : (List<IOption>?) -> Unit {
     override fun invoke(it: List<IOption>?) {
         try {
-            when (it?.get(0)?.key as? String) {
+            when (it?.get(0)?.getKey() as? String) {
                 "1" -> {
                     if (context is BaseActivity<*>) {
                         startActivityForResultAction(

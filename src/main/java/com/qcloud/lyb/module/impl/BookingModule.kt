@@ -35,7 +35,7 @@ class BookingModule : BaseModuleImpl() {
     ): Observable<BaseResponse<ListBean<Booking.ItemDto>>> {
         // "current" carries the page number and "size" the page size. A null searchContent leaves
         // the key out rather than sending an empty value.
-        return mBookingApi.getBookingList(HashMap<String, Any>().apply {
+        return mBookingApi.getBookingList(HashMap<String, Any?>().apply {
             put("current", pageNum)
             put("size", pageSize)
             put("appointStatus", status)

@@ -28,7 +28,7 @@ class EmployeeModule : BaseModuleImpl() {
     private val api: IEmployeeApi = FrameRequest.getInstance().createRequest(IEmployeeApi::class.java)
 
     fun addAddress(address: String, houseNumber: String, contact: String, contactPhoneNumber: String): Observable<BaseResponse<Any>> {
-        return api.addMemberAddress(HashMap<String, Any>().apply {
+        return api.addMemberAddress(HashMap<String, Any?>().apply {
             put("address", address)
             put("houseNumber", houseNumber)
             put("contactPerson", contact)
@@ -37,7 +37,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun addContact(avatar: String? = null, name: String? = null, phoneNumber: String? = null, identity: String? = null): Observable<BaseResponse<Any>> {
-        return api.addContact(HashMap<String, Any>().apply {
+        return api.addContact(HashMap<String, Any?>().apply {
             // Only non-null arguments are put, so a call with no arguments sends an empty map.
             if (avatar != null) put("photo", avatar)
             if (name != null) put("name", name)
@@ -47,7 +47,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun addLogistic(logisticsCode: String, mailAddress: String, consignee: String, consigneeAddress: String, logisticsType: String, remark: String? = null): Observable<BaseResponse<Any>> {
-        return api.addLogisticInformation(HashMap<String, Any>().apply {
+        return api.addLogisticInformation(HashMap<String, Any?>().apply {
             put("logisticsCode", logisticsCode)
             put("mailAddress", mailAddress)
             put("consignee", consignee)
@@ -83,7 +83,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun addCertificate(type: String, number: String, startDate: String, endDate: String, certificateFront: String, certificateBack: String): Observable<BaseResponse<Any>> {
-        return api.addCertificate(HashMap<String, Any>().apply {
+        return api.addCertificate(HashMap<String, Any?>().apply {
             put("type", type)
             put("certificateNumber", number)
             // Dates come in as yyyy-MM-dd and are re-formatted as yyyy-MM-dd HH:mm:ss. If
@@ -100,7 +100,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun modifyCertificate(id: String, type: String, number: String, startDate: String, endDate: String, certificateFront: String, certificateBack: String): Observable<BaseResponse<Any>> {
-        return api.modifyCertificate(HashMap<String, Any>().apply {
+        return api.modifyCertificate(HashMap<String, Any?>().apply {
             put("id", id)
             put("type", type)
             put("certificateNumber", number)
@@ -133,7 +133,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun getContactList(page: Int, pageSize: Int, searchContent: String? = null): Observable<BaseResponse<ListBean<Contact.ItemDto>>> {
-        return api.getContactList(HashMap<String, Any>().apply {
+        return api.getContactList(HashMap<String, Any?>().apply {
             put("current", page)
             put("size", pageSize)
             // searchKey is always present, and null becomes an empty string. The staff queries
@@ -143,7 +143,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun getLogisticList(page: Int, pageSize: Int, type: String): Observable<BaseResponse<ListBean<Ems.ItemDto>>> {
-        return api.getLogisticList(HashMap<String, Any>().apply {
+        return api.getLogisticList(HashMap<String, Any?>().apply {
             put("current", page)
             put("size", pageSize)
             put("logisticsType", type)
@@ -155,7 +155,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun modifyMemberAddress(id: String, address: String, houseNumber: String, contact: String, contactPhoneNumber: String): Observable<BaseResponse<Any>> {
-        return api.modifyMemberAddress(HashMap<String, Any>().apply {
+        return api.modifyMemberAddress(HashMap<String, Any?>().apply {
             put("id", id)
             put("address", address)
             put("houseNumber", houseNumber)
@@ -165,7 +165,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun modifyUser1(avatar: String? = null, nickname: String? = null): Observable<BaseResponse<Any>> {
-        return api.modifyUser1(HashMap<String, Any>().apply {
+        return api.modifyUser1(HashMap<String, Any?>().apply {
             // Only non-null fields are put, so the avatar and nickname can each be changed alone.
             if (avatar != null) put("avator", avatar)
             if (nickname != null) put("nickName", nickname)
@@ -199,7 +199,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun getStaffOnBoardList(pageNum: Int, pageSize: Int, searchContent: String? = null): Observable<BaseResponse<List<Staff.ItemDto>>> {
-        return api.getStaffOnBoardList(HashMap<String, Any>().apply {
+        return api.getStaffOnBoardList(HashMap<String, Any?>().apply {
             // Staff endpoints page with "start" rather than "current"; pageNum is passed as given.
             put("start", pageNum)
             put("size", pageSize)
@@ -231,7 +231,7 @@ class EmployeeModule : BaseModuleImpl() {
     }
 
     fun searchStaff(pageNum: Int, pageSize: Int, searchContent: String? = null): Observable<BaseResponse<Records<Staff.ItemDto>>> {
-        return api.searchStaff(HashMap<String, Any>().apply {
+        return api.searchStaff(HashMap<String, Any?>().apply {
             // Same paging keys as getStaffOnBoardList; a null searchContent leaves "name" out.
             put("start", pageNum)
             put("size", pageSize)

@@ -21,7 +21,7 @@ class FishingBoatModule : BaseModuleImpl() {
 
     fun getAccidentList(page: Int, pageSize: Int, id: String): Observable<BaseResponse<Any>> {
         // Paging keys here are "pageno" and "size", plus the boat id under "boatId".
-        return api.getAccidentList(HashMap<String, Any>().apply {
+        return api.getAccidentList(HashMap<String, Any?>().apply {
             put("pageno", page)
             put("size", pageSize)
             put("boatId", id)
@@ -78,17 +78,17 @@ class FishingBoatModule : BaseModuleImpl() {
     }
 
     fun modifyCrewMessage(): Observable<BaseResponse<Any>> {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         return api.modifyCrewMessage(params)
     }
 
     fun modifyCrewCertificateMessage(): Observable<BaseResponse<Any>> {
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         return api.modifyCrewCertificateMessage(params)
     }
 
     fun modifyCrewFamilyMessage(): Observable<BaseResponse<Any>> {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         return api.modifyCrewFamilyMessage(map)
     }
 
