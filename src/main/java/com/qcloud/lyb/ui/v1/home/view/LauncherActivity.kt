@@ -7,7 +7,7 @@ import com.qcloud.lyb.ext.delay
 import com.qcloud.lyb.ui.v1.home.view_model.LauncherVM
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.ui.v3.user.view.AgreementActivity
-import com.qcloud.lyb.util.LogicUtil
+import com.qcloud.lyb.util.LogicUtil.getVersionCode
 import com.qcloud.lyb.widget.dialog.PrivacyPolicyDialog
 import com.qcloud.qclib.ext.decodeBoolean
 import com.qcloud.qclib.ext.encode
@@ -27,7 +27,7 @@ class LauncherActivity : BaseActivity<LauncherVM>() {
     override fun initViewAndData() {
         // The version check starts before the privacy decision, so it runs even if the user later
         // declines.
-        mViewModel?.checkVersion(LogicUtil.getVersionCode(this).toString())
+        mViewModel?.checkVersion(getVersionCode().toString())
 
         val isAgreePrivacyPolicy = decodeBoolean("KEY_AGREE_PRIVACY_POLICY")
         // The launcher is finished only after 500 ms, and only if isRunning() still holds by then.

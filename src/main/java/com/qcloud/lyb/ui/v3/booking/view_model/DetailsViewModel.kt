@@ -31,7 +31,7 @@ class DetailsViewModel : BaseVM(){
 
             finishRefresh()
         },{
-            finishRefresh(e = it)
+            finishRefresh(mRequestError = it)
         })
     }
 
@@ -51,7 +51,7 @@ class DetailsViewModel : BaseVM(){
             mCancelledResponse.value = true
         },{
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 }

@@ -52,7 +52,7 @@ class ListViewModel : BaseListVM<Booking.ItemDto>() {
         iBookingModule.getBookingList(getMPageNum().get(), 20, mStatus, mContent).executeRequest(getMPageNum(), success = {
             getMListData().value = it
         }, failure = {
-            finishRefresh(response = it)
+            finishRefresh(mRefreshResponse = it)
         })
     }
 
@@ -70,7 +70,7 @@ class ListViewModel : BaseListVM<Booking.ItemDto>() {
             onCancelledResponse.value = true
         },{
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 }

@@ -16,7 +16,7 @@ import com.qcloud.lyb.ui.v3.fishing_boat.view_model.DetailsViewModel
 class FishingBoatInfoFragment :
     LazyDataBindingFragment<FragmentFishingBoatInfoBinding, DetailsViewModel>() {
 
-    override val contentLayout = R.layout.fragment_fishing_boat_info
+    override fun getContentLayout(): Int? = R.layout.fragment_fishing_boat_info
 
     /**
      * Nothing is fetched here; lazyLoad reads the details from the shared ViewModel.

@@ -17,12 +17,12 @@ import com.qcloud.lyb.util.LogicUtil
  */
 class OwnerFragment : LazyDataBindingFragment<FragmentLazyLoadingBinding, DetailsViewModel>() {
 
-    override val contentLayout = R.layout.fragment_lazy_loading
+    override fun getContentLayout(): Int? = R.layout.fragment_lazy_loading
 
     /**
      * No finish observer here; the refresh is finished by hand after the stub inflates.
      */
-    override val finishRefreshObserver: MutableLiveData<Any>? = null
+    override fun getFinishRefreshObserver(): MutableLiveData<Any>? = null
 
     override fun getDetails() {
         mContainerDataBinding?.viewStub?.let { mViewStubProxy ->

@@ -90,7 +90,7 @@ class DetailsViewModel: BaseVM() {
             } catch (e: Exception) {
                 0
             }
-            finishRefresh(isSuccess = details != null)
+            finishRefresh(mSuccess = details != null)
         }, error =  {
             it.printStackTrace()
             toast(R.string.load_failed)

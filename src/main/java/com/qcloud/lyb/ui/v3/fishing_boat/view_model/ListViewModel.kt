@@ -29,7 +29,7 @@ class ListViewModel: BaseListVM<FishingBoat.ItemDto>() {
             mPageNum, true, next = {
                 mListData.value = it
             }, completeNoData = {
-                finishRefresh(response = it)
+                finishRefresh(mRefreshResponse = it)
             }
         )
     }

@@ -33,7 +33,7 @@ class StaffViewModel: BaseListVM<Staff.ItemDto>() {
                 mPageNum, true, next = {
                     mListData.value = it
                 }, completeNoData = {
-                    finishRefresh(response = it)
+                    finishRefresh(mRefreshResponse = it)
                 }
             )
     }

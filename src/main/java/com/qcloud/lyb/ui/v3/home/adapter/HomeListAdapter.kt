@@ -90,7 +90,7 @@ class HomeListAdapter : MultiListAdapter() {
         } else {
             // Every item must implement MultiItemData and carry one of the ITEM_ constants, or
             // createViewHolder throws.
-            val multiItemData = dataList[position] as MultiItemData
+            val multiItemData = getDataList()[position] as MultiItemData
             multiItemData.getType()
         }
     }
@@ -99,15 +99,15 @@ class HomeListAdapter : MultiListAdapter() {
      * 刷新数据
      */
     fun refreshList(dataList: List<MultiItemData>) {
-        this.dataList.clear()
-        this.dataList.addAll(dataList)
+        getDataList().clear()
+        getDataList().addAll(dataList)
         // Whole-list notify; every visible holder rebinds, which also refreshes the positions
         // captured in click handlers.
         notifyDataSetChanged()
     }
 
     fun addListAtEnd(dataList: List<MultiItemData>) {
-        this.dataList.addAll(dataList)
+        getDataList().addAll(dataList)
         notifyDataSetChanged()
     }
 
@@ -144,13 +144,13 @@ class HomeListAdapter : MultiListAdapter() {
 
         // The stored flag is the default; a Boolean in dataList overrides it and is written back
         // to Storage.
-        var appZyxz = Storage.isZyxyAppJumpEnable
+        var appZyxz = Storage.isZyxyAppJumpEnable()
         Timber.tag("中渔学院功能").d("功能是否可用（本地记录）：${appZyxz}")
         for (item in dataList) {
             if (item is Banner.ListBean) {
                 // If several banner lists arrive, the last one wins.
                 bannerVo.mPictureList = item.records
-            } else if (item is ListBean) {
+            } else if (item is ListBean<*>) {
                 // Records from every ListBean are merged in order; nulls and other types are
                 // dropped.
                 item.records?.forEach {
@@ -174,7 +174,7 @@ class HomeListAdapter : MultiListAdapter() {
                 // A Boolean item reads as "under review"; the feature is enabled as its inverse.
                 appZyxz = !b
 
-                Storage.isZyxyAppJumpEnable = appZyxz
+                Storage.setZyxyAppJumpEnable(appZyxz)
             }
         }
 
@@ -191,7 +191,7 @@ class HomeListAdapter : MultiListAdapter() {
         list.add(bannerVo)
 
         //主流程入口
-        list.add(this.dataList[1] as MultiItemData)
+        list.add(getDataList()[1] as MultiItemData)
 
 
         //资讯标题头

@@ -191,7 +191,7 @@ class MainActivity : BaseActivity<MainVM>() {
          * 强制退出登录：清除用户，回到首页并打开登录页
          */
         fun onForceLogout(context: Context) {
-            UserManagement.getInstance().clear()
+            UserManagement.instance.clear()
             EventBus.getDefault().post(LoginEvent())
             context.startActivity(
                 Intent(context, MainActivity::class.java)

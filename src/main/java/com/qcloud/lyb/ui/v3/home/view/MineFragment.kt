@@ -27,7 +27,8 @@ import com.qcloud.lyb.ui.v3.home.view_model.MineViewModel
 import com.qcloud.lyb.ui.v3.user.view.FamilyInfoActivity
 import com.qcloud.lyb.ui.v3.user.view.LoginActivity
 import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
-import com.qcloud.lyb.util.LogicUtil
+import com.qcloud.lyb.util.LogicUtil.doCall
+import com.qcloud.lyb.util.LogicUtil.rxActivityResult
 import com.qcloud.qclib.beans.RxBusEvent
 import com.qcloud.qclib.utils.GsonUtil
 import com.qcloud.qclib.utils.MultiLanguageUtil
@@ -93,14 +94,14 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
             if (UserManagement.instance.isLoginValidity()) {
                 return@setOnClickListener
             }
-            LogicUtil.rxActivityResult(this@MineFragment, LoginActivity.actionStartForResult(requireContext())) {
+            this@MineFragment.rxActivityResult(LoginActivity.actionStartForResult(requireContext())) {
                 refreshPageData()
             }
         }
 
         mDataBinding.layout1.setOnClickListener {
             checkLoginFirst {
-                LogicUtil.rxActivityResult(this@MineFragment, PersonalInfoActivity.actionStartForResult(requireContext())) {
+                this@MineFragment.rxActivityResult(PersonalInfoActivity.actionStartForResult(requireContext())) {
                     val user = UserManagement.instance.getUser()
                     if (user != null) {
                         // Copy the stored user into the page data via a JSON round trip
@@ -121,7 +122,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
 
         mDataBinding.layout2.setOnClickListener {
             checkLoginFirst {
-                LogicUtil.rxActivityResult(this@MineFragment, FamilyInfoActivity.actionStartForResult(requireContext())) {
+                this@MineFragment.rxActivityResult(FamilyInfoActivity.actionStartForResult(requireContext())) {
                     refreshPageData()
                 }
             }
@@ -129,7 +130,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
 
         mDataBinding.layout3.setOnClickListener {
             checkLoginFirst {
-                LogicUtil.rxActivityResult(this@MineFragment, SecurityCenterActivity.actionStartForResult(requireContext())) {
+                this@MineFragment.rxActivityResult(SecurityCenterActivity.actionStartForResult(requireContext())) {
                     // Any result from the security center forces a logout.
                     onForceLogout()
                 }
@@ -227,13 +228,13 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
             bindList(phoneNumberList.map { OptionString(it, it) })
             setOnConfirmClickListener {
                 // An empty selection is ignored, and only the first selected option is dialled.
-                if (it.isEmpty()) return@setOnConfirmClickListener
+                if (it.isNullOrEmpty()) return@setOnConfirmClickListener
 
                 val phoneNumber = StringUtil.getValidity(it[0].value)
                 // doCall needs an AppCompatActivity. Under any other host, confirming does
                 // nothing.
                 if (activity is AppCompatActivity) {
-                    LogicUtil.doCall(activity as AppCompatActivity, phoneNumber) { msg ->
+                    (activity as AppCompatActivity).doCall(phoneNumber) { msg ->
                         this@MineFragment.showToast(msg)
                     }
                 }

@@ -78,9 +78,9 @@ class HomeViewModel : BaseVM() {
             iOtherModule.checkAudit("huawei"),
         ).executeRequest(
 
-            lifecycle = lifecycleOwner.lifecycle,
+            mLifecycle = lifecycleOwner.lifecycle,
 
-            onSuccess = {
+            onNext = {
                 val data = it.data
                 if (data != null) {
                     dataList.add(data)
@@ -103,13 +103,13 @@ class HomeViewModel : BaseVM() {
 
                 mListData.value = dataList
 
-                finishRefresh(haveData = hasData)
+                finishRefresh(mSuccess = hasData)
             },
 
-            onFailed = {
+            onError = {
                 it.printStackTrace()
                 Timber.w("刷新首页数据失败，错误信息：${it.message}")
-                finishRefresh(haveData = false)
+                finishRefresh(mSuccess = false)
             },
         )
     }
@@ -123,7 +123,7 @@ class HomeViewModel : BaseVM() {
         iOtherModule.getNewsList2(mPageNum, 20).executeRequest(
             lifecycleOwner.lifecycle,
 
-            onSuccess = {
+            onNext = {
                 it.data?.records?.let { dataList.addAll(it) }
             },
 
@@ -131,7 +131,7 @@ class HomeViewModel : BaseVM() {
                 mNewsListData.value = dataList
             },
 
-            onFailed = {
+            onError = {
                 mPageNum--
                 it.printStackTrace()
                 toast(R.string.load_failed)

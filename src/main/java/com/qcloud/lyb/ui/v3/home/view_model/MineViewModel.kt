@@ -37,7 +37,7 @@ class MineViewModel : BaseVM() {
         // Clears the stored user, posts LoginEvent so listeners can react, and empties the page
         // data.
         val logoutAction = {
-            UserManagement.getInstance().clear()
+            UserManagement.instance.clear()
             EventBus.getDefault().post(LoginEvent())
             mPageData.set(null)
         }
@@ -47,7 +47,7 @@ class MineViewModel : BaseVM() {
                 if (isForced) {
                     logoutAction()
                 } else {
-                    toast(error = error)
+                    toast(mRequestError = error)
                 }
             }
 
@@ -81,7 +81,7 @@ class MineViewModel : BaseVM() {
                 customerServicePhoneNumberResponse.value = result
             }, { error ->
                 loading(false)
-                toast(error = error)
+                toast(mRequestError = error)
             })
     }
 
@@ -101,7 +101,7 @@ class MineViewModel : BaseVM() {
                 finishRefresh()
             }, { error ->
                 Timber.w("个人中心 获取用户信息失败 $error")
-                finishRefresh(error = error)
+                finishRefresh(mRequestError = error)
             })
     }
 
@@ -127,8 +127,8 @@ class MineViewModel : BaseVM() {
     fun initPageData() {
         // Without a valid login the page data is left as is. A logged-in state with no stored user
         // sets it to null.
-        if (UserManagement.getInstance().isLoginValidity()) {
-            mPageData.set(UserManagement.getInstance().getUser()?.let { mUser ->
+        if (UserManagement.instance.isLoginValidity()) {
+            mPageData.set(UserManagement.instance.getUser()?.let { mUser ->
                 try {
                     GsonUtil.gson.fromJson(
                         GsonUtil.gson.toJson(mUser),

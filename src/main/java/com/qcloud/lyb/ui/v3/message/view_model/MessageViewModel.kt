@@ -23,7 +23,7 @@ class MessageViewModel : BaseVM() {
 
     fun getUnreadQuantity() {
         // Without a login there is nothing unread to count.
-        if (!UserManagement.getInstance().isLoginValidity()) {
+        if (!UserManagement.instance.isLoginValidity()) {
             mUnreadQuantity.value = UnreadQuantityVo()
             return
         }

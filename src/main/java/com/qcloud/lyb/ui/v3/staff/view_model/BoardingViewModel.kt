@@ -41,7 +41,7 @@ open class BoardingViewModel : BaseVM() {
             mAboardResponse.value = true
         }, onError = {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 

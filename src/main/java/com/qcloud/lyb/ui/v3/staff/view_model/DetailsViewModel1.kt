@@ -66,7 +66,7 @@ open class DetailsViewModel1 : BaseVM() {
                 mUnbindResponse.value = true
             },
             {
-                loading(false); toast(error = it)
+                loading(false); toast(mRequestError = it)
             })
     }
 

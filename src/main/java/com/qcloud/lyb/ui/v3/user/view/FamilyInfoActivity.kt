@@ -19,7 +19,7 @@ class FamilyInfoActivity :
         mViewModel?.getFamilyInformation()
     }
 
-    override val contentLayout = R.layout.activity_family_information
+    override fun getContentLayout(): Int? = R.layout.activity_family_information
 
     override fun initViewModel() = FamilyInfoViewModel::class.java
 

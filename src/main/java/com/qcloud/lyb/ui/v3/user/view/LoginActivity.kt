@@ -108,7 +108,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         initFingerprintLogin()
         initFaceLogin()
 
-        mDataBinding.buttonVerificationCode.initObtainSmsVerificationCodeStyle(listener = object : View.OnClickListener {
+        mDataBinding.buttonVerificationCode.initObtainSmsVerificationCodeStyle(onClickListener = object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val phoneNumber = mDataBinding.etPhone.text.toString()
                 // Only emptiness is checked here; the number's format is left to the request.
@@ -120,7 +120,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
             }
         })
 
-        UserManagement.instance.accountLoginLastTime.apply {
+        UserManagement.instance.getAccountLoginLastTime().apply {
             if (!isNullOrEmpty()) {
                 mDataBinding.etAccount.setText(this)
                 // Cursor goes to the end of the prefilled last-used account.
@@ -128,7 +128,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
             }
         }
 
-        UserManagement.instance.phoneLoginLastTime.apply {
+        UserManagement.instance.getPhoneLoginLastTime().apply {
             if (!isNullOrEmpty()) {
                 mDataBinding.etPhone.setText(this)
                 mDataBinding.etPhone.setSelection(this.length)

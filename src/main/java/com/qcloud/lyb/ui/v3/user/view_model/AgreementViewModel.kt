@@ -28,7 +28,7 @@ class AgreementViewModel : BaseVM() {
                 // to empty text.
                 if (article.isNullOrEmpty()) {
                     finishRefresh(
-                        requestError = RequestError().apply {
+                        mRequestError = RequestError().apply {
                             mErrorStringRes = R.string.no_data
                         }
                     )
@@ -38,7 +38,7 @@ class AgreementViewModel : BaseVM() {
                 }
             },
             { error ->
-                finishRefresh(requestError = error)
+                finishRefresh(mRequestError = error)
             }
         )
     }

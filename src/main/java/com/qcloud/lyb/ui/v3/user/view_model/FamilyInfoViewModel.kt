@@ -32,15 +32,15 @@ class FamilyInfoViewModel : BaseVM() {
     fun update() {
         // Both the success and failure paths clear the loading state.
         loading()
-        executeRequest(iEmployeeModule.modifyFamilyInfo(mPageData.get()),
-                successBlock = {
+        iEmployeeModule.modifyFamilyInfo(mPageData.get()).executeRequest(
+                onSuccess = {
                     loading(false)
                     mModifyResponse.value = true
                 },
-                failure = {
+                onFail = {
                     Timber.w("修改家庭信息失败 $it")
                     loading(false)
-                    toast(error = it)
+                    toast(mRequestError = it)
                 })
     }
 
@@ -60,8 +60,8 @@ class FamilyInfoViewModel : BaseVM() {
             Timber.w("家庭信息 无法获取地区选项，Key $mKey 无效")
             mObserver.value = RegionOptionRefreshResponse()
         } else {
-            executeRequest(iOptionModule.getRegionOption("", mKey),
-                    successBlock = {
+            iOptionModule.getRegionOption("", mKey).executeRequest(
+                    onSuccess = {
                         val rsp = RegionOptionRefreshResponse().apply {
                             mSuccess = true
                             mOptionList = it
@@ -71,7 +71,7 @@ class FamilyInfoViewModel : BaseVM() {
                         }
                         mObserver.value = rsp
                     },
-                    failure = {
+                    onFail = {
                         Timber.w("家庭信息 获取地区选项失败 $it")
                         mObserver.value = RegionOptionRefreshResponse()
                     })
@@ -91,15 +91,15 @@ class FamilyInfoViewModel : BaseVM() {
             Timber.w("家庭信息 无法获取城市选项，Key $mKey 无效")
             mObserver.value = RegionOptionRefreshResponse()
         } else {
-            executeRequest(iOptionModule.getRegionOption("", mKey),
-                    successBlock = {
+            iOptionModule.getRegionOption("", mKey).executeRequest(
+                    onSuccess = {
                         mObserver.value = RegionOptionRefreshResponse().apply {
                             mSuccess = true
                             mOptionList = it
                             mParentKey = mKey
                         }
                     },
-                    failure = {
+                    onFail = {
                         Timber.w("家庭信息 获取城市选项失败 $it")
                         mObserver.value = RegionOptionRefreshResponse()
                     })
@@ -108,40 +108,40 @@ class FamilyInfoViewModel : BaseVM() {
 
     fun getProvinceOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        executeRequest(iOptionModule.getRegionOption("", "00"),
-                successBlock = {
+        iOptionModule.getRegionOption("", "00").executeRequest(
+                onSuccess = {
                     loading(false)
                     if (it.isNullOrEmpty()) {
-                        toast(messageID = R.string.no_options_available)
+                        toast(mMessageRes = R.string.no_options_available)
                     } else {
                         mOptionListObserver.value = it
                     }
                 },
-                failure = {
+                onFail = {
                     Timber.w("家庭信息 获取省份选项失败 $it")
                     loading(false)
-                    toast(error = it)
+                    toast(mRequestError = it)
                 })
     }
 
     fun getFamilyInformation() {
         // Family info already held by UserManagement is used without a request.
-        UserManagement.getInstance().getFamilyInfo()?.let {
+        UserManagement.instance.getFamilyInfo()?.let {
             mPageData.set(it)
             finishRefresh()
         } ?: run {
-            executeRequest(iEmployeeModule.getUser(),
-                    successBlock = {
-                        UserManagement.getInstance().getFamilyInfo(it)?.let {
+            iEmployeeModule.getUser().executeRequest(
+                    onSuccess = {
+                        UserManagement.instance.getFamilyInfo(it)?.let {
                             mPageData.set(it)
                         } ?: run {
                             Timber.w("家庭信息 获取信息失败 数据转换错误")
-                            finishRefresh(error = RequestError())
+                            finishRefresh(mRequestError = RequestError())
                         }
                     },
-                    failure = {
+                    onFail = {
                         Timber.w("家庭信息 获取信息失败 $it")
-                        finishRefresh(error = it)
+                        finishRefresh(mRequestError = it)
                     })
         }
     }

@@ -39,7 +39,7 @@ class LoginViewModel : BaseVM() {
         , onFail: ((RequestError) -> Unit)? = null
     ) {
         loading()
-        iEmployeeModule.user.executeRequest({
+        iEmployeeModule.getUser().executeRequest({
             loading(false)
             onSuccess?.invoke(it)
         }, {
@@ -108,12 +108,12 @@ class LoginViewModel : BaseVM() {
                 // Read before keepUserID below stores the new id, otherwise the comparison would
                 // always match. A different or missing stored id turns off face and fingerprint
                 // login.
-                val userIDLoginLastTime=userIDLoginLastTime
+                val userIDLoginLastTime=getUserIDLoginLastTime()
                 if (!userIDLoginLastTime.isNullOrEmpty()&&userIDLoginLastTime==mLoginResponseBean?.user_id){
                     //当前已登录用户
                 }else{
                     //新用户登录 停用人脸
-                    faceLoginEnable=false
+                    setFaceLoginEnable(false)
                     //停用指纹
                     BaseApplication.mApplication?.applicationContext?.let {
                         setFingerprintLoginEnable(it, false)

@@ -42,17 +42,17 @@ class PersonalInfoViewModel : BaseVM() {
             // Reload the user after a successful modification
             getUser(onSuccess = {
                 loading(false)
-                UserManagement.getInstance().refreshUser(it)
+                UserManagement.instance.refreshUser(it)
                 mModifyResponse.value = true
             }, onFail = {
                 loading(false)
                 Timber.w("个人信息 获取用户信息失败 $it")
-                toast(failResponse = it)
+                toast(mRequestError = it)
             })
         }, onFail = {
             Timber.w("个人信息 修改用户信息失败 $it")
             loading(false)
-            toast(failResponse = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -67,7 +67,7 @@ class PersonalInfoViewModel : BaseVM() {
         }, onFail = {
             loading(false)
             Timber.w("个人信息 获取户籍选项失败 $it")
-            toast(failResponse = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -83,7 +83,7 @@ class PersonalInfoViewModel : BaseVM() {
             finishRefresh()
         }, onFail = {
             Timber.w("个人信息 获取用户信息失败 $it")
-            finishRefresh(failResponse = it)
+            finishRefresh(mRequestError = it)
         })
     }
 
