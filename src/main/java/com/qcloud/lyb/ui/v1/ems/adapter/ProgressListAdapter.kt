@@ -50,7 +50,7 @@ class ProgressListAdapter(context: Context) :
             }
         // Dashed connector line between progress spots
         view.findViewById<LineView>(R.id.line)
-            .setLineAttribute(color4, intervals = floatArrayOf(6f, 2f))
+            .setLineAttribute(color4, floatArray = floatArrayOf(6f, 2f))
         return RecyclerViewHolder(view)
     }
 

@@ -27,7 +27,7 @@ class DynamicRecordsVM: BaseListVM<Any>() {
         for (i in 0..Random.nextInt(10)) {
             list.add(i)
         }
-        mListData.value = PageBean.builder()
+        mListData.value = PageBean.builder<Any>()
             .list(list)
             .isFirstPage(mRefresh)
             .noMore(pageNumber >= testTotalPage).build()
