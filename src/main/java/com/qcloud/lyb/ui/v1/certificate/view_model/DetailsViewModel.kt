@@ -48,7 +48,7 @@ class DetailsViewModel : BaseVM() {
             },
             {
                 loading(false)
-                toast(error = it)
+                toast(mRequestError = it)
             }
         )
     }
@@ -72,7 +72,7 @@ class DetailsViewModel : BaseVM() {
                 finishRefresh()
             },
             {
-                finishRefresh(error = it)
+                finishRefresh(mRequestError = it)
             }
         )
     }
@@ -163,7 +163,7 @@ class DetailsViewModel : BaseVM() {
                 },
                 {
                     loading(false)
-                    toast(error = it)
+                    toast(mRequestError = it)
                 }
             )
         }
@@ -192,7 +192,7 @@ class DetailsViewModel : BaseVM() {
                 },
                 {
                     loading(false)
-                    toast(error = it)
+                    toast(mRequestError = it)
                 }
             )
         }
@@ -210,8 +210,9 @@ class DetailsViewModel : BaseVM() {
         val filePath = list[0]
 
         loading()
-        iFileModule.uploadPicture(filePath, object : UploadCallback<UploadsResponseDto>() {
-            override fun onSuccess(data: UploadsResponseDto?) {
+        iFileModule.uploadPicture(filePath, object : UploadCallback<UploadsResponseDto> {
+            override fun onSuccess(data: UploadsResponseDto) {
+
                 loading(false)
                 // The returned link is stored in the field, which holds either the front or the
                 // back image; a missing link or null data shows upload failed.

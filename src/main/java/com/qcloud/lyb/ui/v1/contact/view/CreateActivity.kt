@@ -67,7 +67,8 @@ class CreateActivity : BaseActivity<ContactViewModel>() {
             }
             val identity = mViewModel?.identityObservableField?.get()
             if (identity == null) {
-                showToast(mDataBinding.olIdentity.prompt)
+                showToast(mDataBinding.olIdentity.getPrompt()
+)
                 return@setOnRealButtonClickListener
             }
 

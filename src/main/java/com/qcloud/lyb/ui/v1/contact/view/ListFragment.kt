@@ -89,7 +89,7 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
         super.initViewAndData()
         initToolbar()
         mDataBinding.sideBar.setOnTouchingLetterChangedListener(object : SideBar.OnTouchingLetterChangedListener {
-            override fun onTouchingLetterChanged(s: String?) {
+            override fun onTouchingLetterChanged(s: String) {
                 if (s.isNullOrEmpty()) {
                     return
                 }
@@ -97,7 +97,7 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
                 // happens for it.
                 val tagPosition = mViewModel?.mTagPositionMap?.get(s) ?: return
                 displayPositionTag(s)
-                (getRecyclerView()?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(tagPosition + 1, 0)
+                (recyclerView?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(tagPosition + 1, 0)
             }
 
             override fun noTouchLetter() {
@@ -133,7 +133,7 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
 
     override fun initRecyclerView() {
         super.initRecyclerView()
-        getRecyclerView()?.addItemDecoration(
+        recyclerView?.addItemDecoration(
                 ContactListItemDecoration(requireContext()) { position: Int ->
                     val size = mListAdapter.itemCount
                     // Positions outside the adapter's range get no tag, so the decoration draws no
@@ -181,7 +181,8 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
             setSearchHint("")
             setLeftButtonGoneWithSearchDisplay()
             rightTextButton?.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_0643FF))
-            setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener {
+            onBtnClickListener = (object : CustomToolbar.OnBtnClickListener {
+
                 override fun onBtnClick(view: View, keyword: String) {
                     this@ListFragment.refreshLayout?.autoRefresh()
                 }
@@ -206,11 +207,11 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
         return 0
     }
 
-    override fun getRecyclerView(): RecyclerView? = mDataBinding.recyclerView
+    override val recyclerView: RecyclerView? get() = mDataBinding.recyclerView
 
-    override fun getRefreshLayout(): PullRefreshLayout? = mDataBinding.layoutPullRefresh
+    override val refreshLayout: PullRefreshLayout? get() = mDataBinding.layoutPullRefresh
 
-    override fun getEmptyLayout(): EmptyLayout? = mDataBinding.layoutEmpty
+    override val emptyLayout: EmptyLayout? get() = mDataBinding.layoutEmpty
 
     /**
      * If the fragment is not attached, the reaction is queued and replayed from onResume or when

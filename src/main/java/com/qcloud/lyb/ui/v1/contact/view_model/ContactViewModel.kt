@@ -37,7 +37,8 @@ class ContactViewModel : BaseVM() {
             mOptionListObserver.value = it
         }, error = {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
+
         })
     }
 
@@ -65,7 +66,8 @@ class ContactViewModel : BaseVM() {
 
         }, error = {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
+
         })
 
     }

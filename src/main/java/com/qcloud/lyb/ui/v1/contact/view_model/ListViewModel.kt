@@ -78,7 +78,7 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
                     }
 
                 })
-            }, onError = { finishRefresh(response = it) })
+            }, onError = { finishRefresh(mRefreshResponse = it) })
         } else {
             // Logged out: after 300 ms show one create entry, as a first page with no more.
             delay(300, TimeUnit.MILLISECONDS) {
@@ -102,7 +102,7 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
             val mStartTime = System.currentTimeMillis()
             mList.forEach { mDto ->
                 val mItem = try {
-                    val gson = GsonUtil.getGson()
+                    val gson = GsonUtil.gson
                     // Copies DTO fields to the VO by JSON name. An item that fails to convert is
                     // dropped, not the whole page.
                     gson.fromJson(gson.toJson(mDto), Contact.ItemVo::class.java)
@@ -123,7 +123,7 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
         // the already-converted items; its list is replaced with mVoList afterwards.
         mList.clear()
         val mPage = try {
-            val gson = GsonUtil.getGson()
+            val gson = GsonUtil.gson
             // Copies only the paging fields; the list is set to mVoList on return.
             gson.fromJson(gson.toJson(dtoPage), PageBean::class.java) as PageBean<Contact.ItemVo>?
         } catch (e: Exception) {
@@ -142,7 +142,7 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
             mDeleteResponse.value = position
         }, {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -150,8 +150,9 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
     /**
      * 刷新首字母索引，#排在最后
      */
-    fun refreshTag(mVoList: ArrayList<Contact.ItemVo>) {
-        if (mVoList.isEmpty()) {
+    fun refreshTag(mVoList: MutableList<Contact.ItemVo>?) {
+        if (mVoList.isNullOrEmpty()) {
+
             return
         }
         mVoList.sortWith(Comparator { mLeft, mRight -> StringUtil.getValidity(mLeft.tag).compareTo(StringUtil.getValidity(mRight.tag)) })

@@ -18,7 +18,7 @@ class DetailsViewModel : BaseVM() {
             mDetailsData.value = it
             finishRefresh()
         }, error = {
-            finishRefresh(error = it)
+            finishRefresh(mRequestError = it)
         })
     }
 }

@@ -35,7 +35,7 @@ class ListViewModel : BaseListVM<Ems.ItemDto>() {
                 mListData.value = it
             },
             error = {
-                finishRefresh(response = it)
+                finishRefresh(mRefreshResponse = it)
             })
     }
 
@@ -55,7 +55,7 @@ class ListViewModel : BaseListVM<Ems.ItemDto>() {
             mFinishRefreshAction.value = true
         }, error = {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 }

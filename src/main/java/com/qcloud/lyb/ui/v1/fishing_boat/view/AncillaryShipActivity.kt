@@ -18,7 +18,7 @@ class AncillaryShipActivity : BaseDetailsDataBindingActivity<ShipManageAncillary
         }
     }
 
-    override val contentLayout= R.layout.layout_ship_manage_ancillary
+    override fun getContentLayout() = R.layout.layout_ship_manage_ancillary
     override fun initViewModel() = AncillaryShipVM::class.java
 
     override fun initView() {

@@ -18,7 +18,7 @@ class CaptainActivity : BaseDetailsDataBindingActivity<ShipManageCaptainDB, Capt
         }
     }
 
-    override val contentLayout= R.layout.layout_ship_manage_captain
+    override fun getContentLayout() = R.layout.layout_ship_manage_captain
     override fun initViewModel() = CaptainVM::class.java
 
     override fun initView() {

@@ -22,7 +22,7 @@ class DetailsActivity : BaseDetailsDataBindingActivity<ShipDetailsDB, DetailsVM>
         }
     }
 
-    override val contentLayout= R.layout.layout_ship_details
+    override fun getContentLayout() = R.layout.layout_ship_details
     override fun initViewModel() = DetailsVM::class.java
 
     override fun initView() {

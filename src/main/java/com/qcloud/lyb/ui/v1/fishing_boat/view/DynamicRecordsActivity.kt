@@ -21,7 +21,7 @@ class DynamicRecordsActivity : BaseListActivity<DynamicRecordsVM, Any>() {
     }
 
     override fun initViewModel() = DynamicRecordsVM::class.java
-    override val titleRes = R.string.fishing_vessel_dynamic_record
+    override fun getTitleRes() = R.string.fishing_vessel_dynamic_record
 
     override fun initAdapter(): CommonRecyclerAdapter<Any> = DynamicRecordsListAdapter(this)
 

@@ -18,7 +18,7 @@ class ListActivity : BaseListActivity<ListVM, Ship.ItemBean>() {
     }
 
     override fun initViewModel() = ListVM::class.java
-    override val titleRes = R.string.fishing_vessel_management
+    override fun getTitleRes() = R.string.fishing_vessel_management
 
     /**
      * Tapping a row opens DetailsActivity with that item's id. The first click argument is unused.

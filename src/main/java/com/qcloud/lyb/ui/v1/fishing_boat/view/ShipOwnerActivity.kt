@@ -18,7 +18,7 @@ class ShipOwnerActivity : BaseDetailsDataBindingActivity<ShipManageOwnerDB, Ship
         }
     }
 
-    override val contentLayout= R.layout.layout_ship_manage_owner
+    override fun getContentLayout() = R.layout.layout_ship_manage_owner
     override fun initViewModel() = ShipOwnerVM::class.java
 
     override fun initView() {

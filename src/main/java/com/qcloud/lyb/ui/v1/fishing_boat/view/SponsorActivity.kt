@@ -18,7 +18,7 @@ class SponsorActivity : BaseDetailsDataBindingActivity<ShipManageSponsorDB, Spon
         }
     }
 
-    override val contentLayout= R.layout.layout_ship_manage_sponsor
+    override fun getContentLayout() = R.layout.layout_ship_manage_sponsor
     override fun initViewModel() = SponsorVM::class.java
 
     override fun initView() {

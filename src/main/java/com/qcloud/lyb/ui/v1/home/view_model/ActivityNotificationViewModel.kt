@@ -36,7 +36,7 @@ class ActivityNotificationViewModel : BaseListVM<ActivityNotification.ItemDto>()
             val resultBeanObservable = iActivityModule.getActivityList(mPageNum.get()!!, 20)
             // Pages hold 20 items; on error only the refresh is ended and the list data is left as
             // it was.
-            resultBeanObservable.executeRequest(mPageNum, onSuccess = { mListData.value = it }, onError = { finishRefresh(refreshResponse = it) })
+            resultBeanObservable.executeRequest(mPageNum, onSuccess = { mListData.value = it }, onError = { finishRefresh(mRefreshResponse = it) })
         } else {
             // When not logged in, nothing is requested; after 500 ms the list is replaced with an
             // empty one.
@@ -53,7 +53,7 @@ class ActivityNotificationViewModel : BaseListVM<ActivityNotification.ItemDto>()
             mDetailsDto.value = it
             // The refresh ends on both paths, after the details are set on success.
             finishRefresh()
-        }, { finishRefresh(error = it) })
+        }, { finishRefresh(mRequestError = it) })
     }
 
     /**
@@ -69,7 +69,7 @@ class ActivityNotificationViewModel : BaseListVM<ActivityNotification.ItemDto>()
             loading(false)
             // The server response is not passed on; observers only get true.
             mSignUpResponse.value = true
-        }, { loading(false);toast(msg = it) })
+        }, { loading(false);toast(mRequestError = it) })
     }
 
     /**
@@ -83,7 +83,7 @@ class ActivityNotificationViewModel : BaseListVM<ActivityNotification.ItemDto>()
         resultBeanObservable.executeRequest({
             loading(false)
             mCancelSignUpResponse.value = true
-        }, { loading(false);toast(msg = it) })
+        }, { loading(false);toast(mRequestError = it) })
     }
 
     /**

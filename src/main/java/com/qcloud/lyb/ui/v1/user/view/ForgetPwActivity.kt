@@ -25,8 +25,8 @@ class ForgetPwActivity : ViewPagerActivity<ForgetPwViewModel>() {
      * in initFragmentList. Any other position, including 0, shows the account-entry title.
      */
     private fun resetTitle() {
-        getToolbar()?.setTitleRes(
-            when (getPosition()) {
+        toolbar?.setTitleRes(
+            when (position) {
                 1 -> R.string.select_verification_method
                 2 -> R.string.sms_verify
                 3 -> R.string.set_a_new_password
@@ -69,7 +69,8 @@ class ForgetPwActivity : ViewPagerActivity<ForgetPwViewModel>() {
      * The result carries the new password and the account stored by the first page. The account
      * extra is null if that field was never set.
      */
-    fun onResetFinish(password: String) {
+    fun onResetFinish(password: String?) {
+
         setResult(
             Activity.RESULT_OK,
             Intent()

@@ -24,8 +24,8 @@ class RegisterActivity : ViewPagerActivity<RegisterVM>() {
      * Only position 1 has its own title. Positions 0 and 2 both show the register-account title.
      */
     private fun resetTitle() {
-        getToolbar()?.setTitleRes(
-            if (getPosition() == 1) R.string.real_name_authentication else R.string.register_account
+        toolbar?.setTitleRes(
+            if (position == 1) R.string.real_name_authentication else R.string.register_account
         )
     }
 

@@ -28,8 +28,9 @@ class RegisterFragment3 : ViewPagerFragment<RegisterVM>() {
             showToast(getString(R.string.login_was_successful))
 
             (activity as? RegisterActivity)?.onRegisterFinish(
-                phoneNumber = StringUtil.getValidity(mViewModel?.phoneNumber),
-                registerResponse = data
+                account = StringUtil.getValidity(mViewModel?.phoneNumber),
+                password = data
+
             )
         })
     }

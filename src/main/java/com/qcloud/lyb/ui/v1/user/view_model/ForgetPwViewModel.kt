@@ -40,7 +40,7 @@ class ForgetPwViewModel : BaseVM() {
             mVerificationCodeResponse.value = it
         }, { it: RequestError ->
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -59,7 +59,7 @@ class ForgetPwViewModel : BaseVM() {
             verifySMSVerificationCodeResponse.value = true
         }, { it: RequestError ->
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -79,7 +79,7 @@ class ForgetPwViewModel : BaseVM() {
             resetPasswordResponse.value = newPassword
         }, { it: RequestError ->
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 }

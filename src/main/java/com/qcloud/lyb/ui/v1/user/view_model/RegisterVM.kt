@@ -51,20 +51,22 @@ class RegisterVM : BaseVM() {
         // The link goes into the LiveData passed in by the caller, so the same method can fill any
         // picture field.
         iFileModule.uploadPicture(picture, object : UploadCallback<UploadsResponseDto> {
-            override fun onSuccess(t: UploadsResponseDto?) {
+            override fun onSuccess(t: UploadsResponseDto) {
                 loading(false)
                 // A success without a link counts as a failed upload, and the caller's observable
                 // is left unchanged.
                 t?.link?.let {
                     observable.value = it
                 } ?: run {
-                    toast(messageId = R.string.upload_failed)
+                    toast(mMessageRes = R.string.upload_failed)
+
                 }
             }
 
             override fun onError(message: String) {
                 loading(false)
-                toast(messageId = R.string.upload_failed)
+                toast(mMessageRes = R.string.upload_failed)
+
             }
 
             // Unused upload events are left empty; progress is not shown.
