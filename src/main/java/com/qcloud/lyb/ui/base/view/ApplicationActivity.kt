@@ -33,7 +33,7 @@ abstract class ApplicationActivity<T : BaseViewModel> : BaseActivity<T?>() {
         findViewById<RecyclerView>(R.id.rv_step)?.let {
             it.adapter = stepListAdapter
             it.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-            stepListAdapter.replaceList(steps)
+            stepListAdapter.replaceList(steps.toMutableList())
         }
     }
 

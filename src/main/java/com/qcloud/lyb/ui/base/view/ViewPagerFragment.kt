@@ -13,7 +13,7 @@ abstract class ViewPagerFragment <T : BaseViewModel> :BaseFragment<T>() {
         activity?.run {
             when (this) {
                 is ViewPagerActivity<* > -> this.next()
-                is ApplicationActivity -> this.next()
+                is ApplicationActivity<*> -> this.next()
             }
         }
     }
@@ -22,7 +22,7 @@ abstract class ViewPagerFragment <T : BaseViewModel> :BaseFragment<T>() {
         activity?.run {
             when (this) {
                 is ViewPagerActivity<* > -> this.pre()
-                is ApplicationActivity -> this.pre()
+                is ApplicationActivity<*> -> this.pre()
             }
         }
     }

@@ -109,7 +109,7 @@ class ApplyActivity : ApplicationActivity<ApplyVM>() {
         stepPosition--
         val fm = getFragment(stepPosition)
         fm?.let {
-            displayFragment(it, pureWhite = false)
+            displayFragment(it, next = false)
             if (!isFive) stepListAdapter.preStep()
         }
     }

@@ -54,11 +54,11 @@ class ListActivity : BaseActivity<ListVM>() {
                 ScrollBar.Gravity.BOTTOM))
 
         // The first color goes to the selected tab, the second to the rest.
-        fixedIndicatorView?.onTransitionListener =
+        fixedIndicatorView?.setOnTransitionListener(
             OnTransitionTextListener().setColor(
                 ContextCompat.getColor(context, R.color.color_0C61FF),
                 ContextCompat.getColor(context, R.color.colorTitle)
-            )
+            ))
 
         // Taps move the pager; the pager callbacks below push the position back to the indicator,
         // keeping the two in step.

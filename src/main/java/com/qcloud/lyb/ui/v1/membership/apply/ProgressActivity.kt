@@ -134,13 +134,13 @@ class ProgressActivity : BaseActivity<ProgressVM>() {
                 "待支付"
             )
         )
-        // Only this step sets isCircle, and it carries the rejection text in place of a status.
+        // Only this step sets alight, and it carries the rejection text in place of a status.
         list.add(
             ProgressBean(
                 "基层协会预审",
                 "2019-08-31   13:30-14:00",
                 "未通过：证件照片不够清晰！",
-                isCircle = true
+                alight = true
             )
         )
         list.add(

@@ -28,7 +28,7 @@ class ListVM : BaseListVM<Any>() {
         val pageBean = PageBean.builder<Any>()
                 .list(list)
                 .isFirstPage(mRefresh)
-                .noMore(getPageNumber() >= testTotalPage)
+                .noMore(pageNumber >= testTotalPage)
                 .build()
         mListData.value = pageBean
     }
