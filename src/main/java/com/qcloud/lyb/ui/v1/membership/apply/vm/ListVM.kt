@@ -23,7 +23,7 @@ class ListVM : BaseListVM<Any>() {
             }
         }
         mListData.value =
-            PageBean.builder().list(list).isFirstPage(mRefresh).noMore(pageNumber >= testTotalPage)
+            PageBean.builder<Any>().list(list).isFirstPage(mRefresh).noMore(pageNumber >= testTotalPage)
                 .build()
     }
 
