@@ -206,6 +206,16 @@ fun <E, T : BaseResponse<E>> ModuleCall<T>.executeRequest(
 }
 
 /**
+ * 同上，以普通函数形式调用：executeRequest(call, successBlock, failure)
+ */
+@JvmName("executeRequestOf")
+fun <E, T : BaseResponse<E>> executeRequest(
+        call: ModuleCall<T>,
+        successBlock: ((E) -> Unit)? = null,
+        failure: ((RequestError) -> Unit)? = null
+) = call.executeRequest(onSuccess = successBlock, onFail = failure)
+
+/**
  * 请求回调（success/failed 命名）
  */
 @JvmName("executeRequestSuccessFailed")

@@ -35,7 +35,7 @@ interface IBookingModule : BaseModule {
 
     fun getBookingOptionalTime(date: String, event: String, idAssociation: String): ModuleCall<BaseResponse<List<com.qcloud.lyb.data.dto.Booking.OptionalTimeDto2>>>
 
-    fun submitBooking(mData: com.qcloud.lyb.data.dto.Booking.DetailsDto): ModuleCall<BaseResponse<Any>>
+    fun submitBooking(mData: com.qcloud.lyb.data.dto.Booking.DetailsDto?): ModuleCall<BaseResponse<Any>>
 
     /**
      * reason is optional and defaults to null.

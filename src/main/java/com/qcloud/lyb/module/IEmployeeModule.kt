@@ -28,9 +28,9 @@ interface IEmployeeModule : BaseModule {
      */
     fun modifyUser1(avatar: String? = null, nickname: String? = null): ModuleCall<BaseResponse<Any>>
 
-    fun modifyUser2(mUser: User.PersonalInfoVo): ModuleCall<BaseResponse<Any>>
+    fun modifyUser2(mUser: User.PersonalInfoVo?): ModuleCall<BaseResponse<Any>>
 
-    fun modifyFamilyInfo(mData: User.FamilyVo): ModuleCall<BaseResponse<Any>>
+    fun modifyFamilyInfo(mData: User.FamilyVo?): ModuleCall<BaseResponse<Any>>
 
     fun submitFeedback(mData: FeedbackVo): ModuleCall<BaseResponse<Any>>
 

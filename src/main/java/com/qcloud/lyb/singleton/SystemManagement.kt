@@ -14,6 +14,15 @@ class SystemManagement {
 
     var latestApkPath: String? = null
 
+    /** 以函数形式读写 latestApkPath 的调用方所用 */
+    @JvmName("latestApkPathOf")
+    fun getLatestApkPath(): String? = latestApkPath
+
+    @JvmName("latestApkPathTo")
+    fun setLatestApkPath(path: String?) {
+        latestApkPath = path
+    }
+
     fun setLatestVersion(latestVersionDto: VersionDto) {
         this.latestVersionDto = latestVersionDto
     }
@@ -36,5 +45,9 @@ class SystemManagement {
         val instance: SystemManagement by lazy(LazyThreadSafetyMode.SYNCHRONIZED){
             SystemManagement()
         }
+
+        /** 同instance，以函数形式调用：SystemManagement.getInstance() */
+        @JvmName("getInstanceOf")
+        fun getInstance(): SystemManagement = instance
     }
 }

@@ -162,12 +162,15 @@ class UserManagement private constructor() {
         }
     }
 
-    /** 以属性形式读取的调用方所用：user、isLoginValidity、accountLoginLastTime、phoneLoginLastTime、userIDLoginLastTime */
+    /** 以属性形式读写的调用方所用 */
     val user: UserDto? @JvmName("user") get() = getUser()
     val isLoginValidity: Boolean @JvmName("loginValidity") get() = isLoginValidity()
     val accountLoginLastTime: String? @JvmName("accountLoginLastTime") get() = getAccountLoginLastTime()
     val phoneLoginLastTime: String? @JvmName("phoneLoginLastTime") get() = getPhoneLoginLastTime()
     val userIDLoginLastTime: String? @JvmName("userIDLoginLastTime") get() = getUserIDLoginLastTime()
+    var faceLoginEnable: Boolean
+        @JvmName("faceLoginEnable") get() = isFaceLoginEnable()
+        @JvmName("faceLoginEnableTo") set(value) = setFaceLoginEnable(value)
 
     fun clear() {
         // Only the token and user are cleared. Saved account, phone, ID and face or fingerprint
