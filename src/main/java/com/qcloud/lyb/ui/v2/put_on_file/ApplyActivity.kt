@@ -135,7 +135,7 @@ class ApplyActivity : ApplicationActivity<ApplyVM>() {
         var isNeedPre = 4 == stepPosition
         stepPosition--
         getFragment(stepPosition)?.let {
-            displayFragment(it, isAddToBackStack = false)
+            displayFragment(it, next = false)
 
             if (!isNeedPre) {
                 stepListAdapter.preStep()

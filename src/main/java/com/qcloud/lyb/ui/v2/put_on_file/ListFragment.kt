@@ -13,13 +13,12 @@ class ListFragment : LazyRefreshFragment<ListVM, Any>() {
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Any> = ListAdapter<Any>(context)
         .setOnCancelClickListener { holder, bean -> }
         .setOnModifyClickListener { holder, bean ->
-            LogicUtil.rxActivityResult(
-                this@ListFragment,
+            with(LogicUtil) { this@ListFragment.rxActivityResult(
                 ApplyActivity.actionStartForResult(requireContext())
             ) {
                 // Reload the list once ApplyActivity hands back a result, so the edits made there
                 // show up here.
                 refreshList()
-            }
+            } }
         }
 }

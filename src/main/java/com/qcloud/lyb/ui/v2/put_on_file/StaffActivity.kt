@@ -32,9 +32,9 @@ class StaffActivity : BaseActivity<StaffVM>() {
 
     private val binding: FvPutOnFileStaffDB by lazy { FvPutOnFileStaffDB.inflate(layoutInflater) }
     private val listAdapter: CertificateListAdapter4 by lazy {
-        LogicUtil.initCertificateListAdapter(this) { vo, choiceType ->
+        with(LogicUtil) { this@StaffActivity.initCertificateListAdapter { vo, choiceType ->
             mViewModel?.uploadCertificate(vo, choiceType)
-        }
+        } }
     }
 
     /**
@@ -55,18 +55,18 @@ class StaffActivity : BaseActivity<StaffVM>() {
             recyclerView.adapter = listAdapter
             recyclerView.layoutManager = LinearLayoutManager(this@StaffActivity)
             recyclerView.isNestedScrollingEnabled = false
-            // Default slots: the ID card must be uploaded. apiKey names each certificate's field.
+            // Default slots: the ID card must be uploaded. tag names each certificate's field.
             listAdapter.refreshList(
                 listOf(
                     Certificate.ItemVo(
                         getString(R.string.id_card),
-                        inTips = getString(R.string.in_front),
-                        baTips = getString(R.string.in_back),
-                        mustUpload = true,
-                        apiKey = "IDCard"
+                        leftPrompt = getString(R.string.in_front),
+                        rightPrompt = getString(R.string.in_back),
+                        isRequired = true,
+                        tag = "IDCard"
                     ),
                     Certificate.ItemVo(
-                        getString(R.string.bareheaded_photos), apiKey = "BareheadedPhoto"
+                        getString(R.string.bareheaded_photos), tag = "BareheadedPhoto"
                     )
                 )
             )
@@ -75,7 +75,7 @@ class StaffActivity : BaseActivity<StaffVM>() {
                 // only the first error is shown.
                 var error = layoutContent.checkFormData()
                 if (error.isNullOrEmpty()) {
-                    error = LogicUtil.checkFormData(recyclerView)
+                    error = with(LogicUtil) { recyclerView.checkFormData() }
                 }
                 if (error.isNullOrEmpty()) {
                     // The certificate list is rebuilt from the adapter's current items. No result

@@ -73,17 +73,11 @@ class DetailsActivity : BaseWebViewActivity<ActivityArticleDetailsBinding, Detai
                     visibility = View.GONE
                 } else {
                     visibility = View.VISIBLE
-                    setUp(dto.video, true, StringUtil.getValidity(dto.title))
                 }
             }
             mWebView?.loadDataWithBaseURL(
-                null, getHtmlStr(StringUtil.getValidity(dto.content)), "text/html", "utf-8", null
+                null, StringUtil.getValidity(dto.content).getHtmlStr(), "text/html", "utf-8", null
             )
         }
-    }
-
-    override fun onDestroy() {
-        mDataBinding?.gsyVideoPlayer?.release()
-        super.onDestroy()
     }
 }

@@ -76,9 +76,9 @@ class ListActivity : BaseListActivity<ListViewModel, Article.ItemDto>() {
             }
         }
         super.initViewAndData()
-        // getRecyclerView may return null; the ?. calls then skip the styling.
-        getRecyclerView()?.setBackgroundColor(Color.WHITE)
-        getRecyclerView()?.setPadding(0, 0, 0, 0)
+        // recyclerView may be null; the ?. calls then skip the styling.
+        recyclerView?.setBackgroundColor(Color.WHITE)
+        recyclerView?.setPadding(0, 0, 0, 0)
     }
 
     override fun loadData(isPush: Boolean) {

@@ -28,7 +28,7 @@ class DetailsViewModel : BaseVM() {
                     mDetailsDto.value = it
                     finishRefresh()
                 }, {
-                    finishRefresh(error = it)
+                    finishRefresh(mRequestError = it)
                 })
             }
             ListActivity.HISTORY -> {
@@ -36,7 +36,7 @@ class DetailsViewModel : BaseVM() {
                     mDetailsDto.value = it
                     finishRefresh()
                 }, {
-                    finishRefresh(error = it)
+                    finishRefresh(mRequestError = it)
                 })
             }
         }

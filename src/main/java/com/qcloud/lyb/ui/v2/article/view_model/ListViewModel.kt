@@ -25,7 +25,7 @@ class ListViewModel : BaseListVM<Article.ItemDto>() {
                         mListData.value = it
                     },
                     onError = {
-                        finishRefresh(response = it)
+                        finishRefresh(mRefreshResponse = it)
                     }
                 )
             }
@@ -37,7 +37,7 @@ class ListViewModel : BaseListVM<Article.ItemDto>() {
                         mListData.value = it
                     },
                     onError = {
-                        finishRefresh(response = it)
+                        finishRefresh(mRefreshResponse = it)
                     }
                 )
             }

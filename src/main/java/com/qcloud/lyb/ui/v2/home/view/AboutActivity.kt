@@ -62,11 +62,11 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
      */
     fun installApk(path: String? = null) {
         val validityPath = if (path.isNullOrEmpty()) {
-            SystemManagement.instance.getLatestApkPath()
+            SystemManagement.instance.latestApkPath
         } else {
             // Store a freshly downloaded path so that a later call without arguments finds the
             // same file.
-            SystemManagement.instance.setLatestApkPath(path)
+            SystemManagement.instance.latestApkPath = path
             path
         }
         // If nothing was passed and nothing is stored, there is no file to install.
@@ -151,7 +151,7 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
             // For version name 1.2.3 this gives the label, a full-width colon, then "v1.2.3".
             val versionName = String.format(
                 "%s：%s", getString(R.string.version_number),
-                "v${LogicUtil.getVersionName(this)}"
+                "v${with(LogicUtil) { getVersionName() }}"
             )
             it.text = versionName
         }

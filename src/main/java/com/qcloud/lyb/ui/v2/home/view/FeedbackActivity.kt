@@ -29,7 +29,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel>() {
                     }
                 }
 
-                override fun onPictureClick(s: String) {
+                override fun onPictureClick(s: String?) {
                     this@FeedbackActivity.previewPicture(StringUtil.run { s.getValidity() })
                 }
 

@@ -22,13 +22,13 @@ class AboutViewModel : BaseVM() {
      */
     fun checkVersion(context: Context) {
         // The version code is sent to the server as a string.
-        val current = LogicUtil.getVersionCode(context).toString()
+        val current = with(LogicUtil) { context.getVersionCode() }.toString()
         Timber.d("当前版本为$current")
-        executeRequest(iOtherModule.checkVersion(current),
+        iOtherModule.checkVersion(current).executeRequest(
             {
                 // The singleton is updated before the LiveData, so observers see both in step. On
                 // failure neither changes; the error is only logged.
-                SystemManagement.getInstance().setLatestVersion(it)
+                SystemManagement.instance.setLatestVersion(it)
                 mVersionDto.value =it
             },
             {

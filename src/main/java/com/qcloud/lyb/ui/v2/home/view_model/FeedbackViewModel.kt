@@ -37,7 +37,7 @@ class FeedbackViewModel : BaseVM() {
      */
     fun getCategoryOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        executeRequest(iOptionModel.getFeedbackCategoryOption(),
+        iOptionModel.getFeedbackCategoryOption().executeRequest(
             {
                 loading(false)
                 mOptionListObserver.value = it
@@ -54,7 +54,7 @@ class FeedbackViewModel : BaseVM() {
     fun submit() {
         // Validation order sets which prompt appears first. A category whose key string is null or
         // empty counts as unselected.
-        if (mPageData.get()?.optionCategory?.let { OptionUtil.getKeyAsString(it) }.isNullOrEmpty()) {
+        if (with(OptionUtil) { mPageData.get()?.optionCategory.getKeyAsString() }.isNullOrEmpty()) {
             toast(null, R.string.pls_select_feedback_category)
             return
         }
@@ -64,8 +64,7 @@ class FeedbackViewModel : BaseVM() {
             return
         }
         loading()
-        executeRequest(
-            iEmployeeModule.submitFeedback(mPageData.get()),
+        iEmployeeModule.submitFeedback(mPageData.get()!!).executeRequest(
             {
                 // Both callbacks call loading(false), so the indicator is dismissed whether the
                 // request succeeds or fails.
@@ -84,6 +83,6 @@ class FeedbackViewModel : BaseVM() {
     fun uploadsPicture(mPictures: List<String>) {
         // The result arrives through mUploadsResponse, not as a return value, so callers must
         // observe it.
-        LogicUtil.uploadCertificate(this, iFileModule, mUploadsResponse, mPictures)
+        with(LogicUtil) { uploadCertificate(iFileModule, mUploadsResponse, mPictures) }
     }
 }

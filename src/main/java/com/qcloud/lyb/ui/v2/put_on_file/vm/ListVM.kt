@@ -26,7 +26,7 @@ class ListVM : BaseListVM<Any>() {
             list.add(i)
         }
         // 测试数据：随机总页数，到达总页数后不再分页
-        getMListData().value =
-            PageBean.builder<Any>().list(list).isFirstPage(mRefresh).noMore(getPageNumber() >= testTotalPage).build()
+        mListData.value =
+            PageBean.builder<Any>().list(list).isFirstPage(mRefresh).noMore(pageNumber >= testTotalPage).build()
     }
 }

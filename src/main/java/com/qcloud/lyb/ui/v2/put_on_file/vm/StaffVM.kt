@@ -38,7 +38,7 @@ class StaffVM : BaseVM() {
      * 上传证书
      */
     fun uploadCertificate(observe: MutableLiveData<String>?, pictures: List<String>) {
-        LogicUtil.uploadCertificate(this, iFileModule, observe, pictures)
+        with(LogicUtil) { uploadCertificate(iFileModule, observe, pictures) }
     }
 
     fun onDatePick(view: View) {

@@ -39,9 +39,9 @@ class AddressDetailsActivity : BaseActivity<AddressVM>() {
 
                 mViewModel?.addAddress(
                         address = tv_address?.text?.toString().getValidity(),
-                        houseNumber = wl_house_number?.getPresentText().getValidity(),
-                        contact = wl_contact?.getPresentText().getValidity(),
-                        contactPhoneNumber = wl_contact_phone_number?.getPresentText().getValidity())
+                        houseNumber = wl_house_number?.presentText.getValidity(),
+                        contact = wl_contact?.presentText.getValidity(),
+                        contactPhoneNumber = wl_contact_phone_number?.presentText.getValidity())
             }
         })
 
@@ -61,15 +61,15 @@ class AddressDetailsActivity : BaseActivity<AddressVM>() {
             setAddress(it.address)
 
             it.houseNumber?.let { number ->
-                wl_house_number?.setPresentText(number)
+                wl_house_number?.presentText = number
             }
 
             it.contactPerson?.let { contact ->
-                wl_contact?.setPresentText(contact)
+                wl_contact?.presentText = contact
             }
 
             it.contactPhone?.let { phone ->
-                wl_contact_phone_number?.setPresentText(phone)
+                wl_contact_phone_number?.presentText = phone
             }
         }
 
@@ -90,9 +90,9 @@ class AddressDetailsActivity : BaseActivity<AddressVM>() {
                 mViewModel?.modifyAddress(
                         id = intent?.getParcelableExtra<Address.ItemBean>(KEY_ADDRESS)?.id.getValidity(),
                         address = tv_address?.text?.toString().getValidity(),
-                        houseNumber = wl_house_number?.getPresentText().getValidity(),
-                        contact = wl_contact?.getPresentText().getValidity(),
-                        contactPhoneNumber = wl_contact_phone_number?.getPresentText().getValidity())
+                        houseNumber = wl_house_number?.presentText.getValidity(),
+                        contact = wl_contact?.presentText.getValidity(),
+                        contactPhoneNumber = wl_contact_phone_number?.presentText.getValidity())
             }
         })
 
@@ -128,18 +128,18 @@ class AddressDetailsActivity : BaseActivity<AddressVM>() {
             return false
         }
 
-        if (wl_house_number?.getPresentText().isNullOrEmpty()) {
-            showToast(wl_house_number?.getPrompt().getValidity())
+        if (wl_house_number?.presentText.isNullOrEmpty()) {
+            showToast(wl_house_number?.prompt.getValidity())
             return false
         }
 
-        if (wl_contact?.getPresentText().isNullOrEmpty()) {
-            showToast(wl_contact?.getPrompt().getValidity())
+        if (wl_contact?.presentText.isNullOrEmpty()) {
+            showToast(wl_contact?.prompt.getValidity())
             return false
         }
 
-        if (wl_contact_phone_number?.getPresentText().isNullOrEmpty()) {
-            showToast(wl_contact_phone_number?.getPrompt().getValidity())
+        if (wl_contact_phone_number?.presentText.isNullOrEmpty()) {
+            showToast(wl_contact_phone_number?.prompt.getValidity())
             return false
         }
         return true

@@ -42,8 +42,8 @@ class ModifyPhoneNumFragment2 : ViewPagerFragment<ModifyPhoneNumViewModel>() {
             // The countdown starts only after a successful send, so after a failure the resend
             // button can be tapped again at once.
             if (result) {
-                requireView().findViewById<WhiteButton?>(R.id.button1)?.realTextView?.let {
-                    startCountDown(it, this, getString(R.string.resend))
+                requireView().findViewById<WhiteButton?>(R.id.button1)?.getRealTextView()?.let {
+                    it.startCountDown(this, getString(R.string.resend))
                 }
             }
         })

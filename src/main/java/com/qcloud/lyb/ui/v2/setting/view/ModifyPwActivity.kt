@@ -37,7 +37,7 @@ class ModifyPwActivity : ViewPagerActivity<ModifyPwViewModel>() {
      */
     fun reLogin() {
         showToast(getString(R.string.login_password_has_been_changed_pls_login_again))
-        UserManagement.getInstance().run {
+        UserManagement.instance.run {
             setFaceLoginEnable(false)
             setFingerprintLoginEnable(this@ModifyPwActivity, false)
         }

@@ -64,7 +64,7 @@ class SettingActivity : BaseActivity<UselessViewModel>() {
         // leaves the text empty.
         findViewById<AppCompatTextView>(R.id.tv_multi_language)?.let {
             it.text =
-                when (MultiLanguageUtil.defaultLocale) {
+                when (MultiLanguageUtil.getDefaultLocale()) {
                     Locale.SIMPLIFIED_CHINESE -> getString(R.string.simplified_chinese_character)
                     Locale.TRADITIONAL_CHINESE -> getString(R.string.traditional_chinese_character)
                     else -> null
@@ -89,7 +89,7 @@ class SettingActivity : BaseActivity<UselessViewModel>() {
                 try {
                     // Only the first selected option is used. An empty selection throws and is
                     // caught below, leaving the locale unchanged.
-                    when (OptionUtil.getKeyAsString(it[0])) {
+                    when (with(OptionUtil) { it!![0].getKeyAsString() }) {
                         "1" -> MultiLanguageUtil.updateLocale(Locale.SIMPLIFIED_CHINESE)
                         "2" -> MultiLanguageUtil.updateLocale(Locale.TRADITIONAL_CHINESE)
                         else -> {

@@ -40,7 +40,7 @@ class ModifyPhoneNumViewModel : BaseVM() {
         }, {
             Timber.w("修改手机号码失败 $it")
             loading(false)
-            toast(errorMessage = it)
+            toast(mRequestError = it)
         })
     }
 

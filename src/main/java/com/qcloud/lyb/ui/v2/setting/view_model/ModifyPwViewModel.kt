@@ -25,7 +25,7 @@ class ModifyPwViewModel : BaseVM() {
             },
             {
                 loading(false)
-                toast(errorMessage = it)
+                toast(mRequestError = it)
             }
 
         )

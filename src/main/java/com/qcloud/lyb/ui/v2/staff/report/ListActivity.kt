@@ -37,8 +37,8 @@ class ListActivity : BaseListActivity<ListVM, Any>() {
     /**
      * Opens details without an id, so DetailsActivity gets a null KEY_ID.
      */
-    override fun initAdapter() = ListAdapter<Any>(this).setOnClickListener { _, _ ->
-        DetailsActivity.actionStart(this)
+    override fun initAdapter() = ListAdapter<Any>(this).setOnClickListener {
+        DetailsActivity.actionStart(this@ListActivity)
     }
 
     override fun initViewModel() = ListVM::class.java
@@ -56,7 +56,7 @@ class ListActivity : BaseListActivity<ListVM, Any>() {
         super.initViewAndData()
         // One listener serves both option lists; a change in either reloads through refreshList.
         val onOptionChangeListener = object : OnOptionChangeListener {
-            override fun onChange(option: IOption) {
+            override fun onChange(option: IOption?) {
                 refreshList()
             }
 

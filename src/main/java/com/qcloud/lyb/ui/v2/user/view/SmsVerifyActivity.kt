@@ -52,7 +52,7 @@ class SmsVerifyActivity : BaseActivity<SmsVerifyViewModel>() {
             findViewById<AppCompatTextView>(R.id.tv_prompt)
                 ?.visibility = View.VISIBLE
             findViewById<ThemeButton>(R.id.button)
-                ?.realTextView?.apply {
+                ?.getRealTextView()?.apply {
                 // Each successful send restarts the button countdown, which ends on the resend
                 // label.
                 startCountDown(this@SmsVerifyActivity, getString(R.string.resend))
@@ -80,7 +80,6 @@ class SmsVerifyActivity : BaseActivity<SmsVerifyViewModel>() {
         }
 
         findViewById<AppCompatTextView>(R.id.tv1).text = getStringWithDrawableStart(
-            this,
             getString(R.string.in_order_to_ensure_security_sms_verification_will_be_carried_out),
             R.mipmap.icon_reminder
         )

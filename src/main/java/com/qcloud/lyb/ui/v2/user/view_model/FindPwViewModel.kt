@@ -40,15 +40,14 @@ class FindPwViewModel : BaseVM() {
         val mUserName = StringUtil.getValidity(formData.get()?.name)
         val mIdentification = StringUtil.getValidity(formData.get()?.certificateNumber)
         loading()
-        executeRequest(
-            iUserModule.identityAuthenticate(mIdentification, mUserName), {
+        iUserModule.identityAuthenticate(mIdentification, mUserName).executeRequest({
             // Loading is cleared on both success and failure. Only success emits true; failure
             // shows a toast instead.
             loading(false)
             authenticateResponse.value = true
         }, {
             loading(false)
-            toast(error = it)
+            toast(mRequestError = it)
         })
     }
 
@@ -60,7 +59,7 @@ class FindPwViewModel : BaseVM() {
         return RegisterVo().let {
             formData.get()?.run {
                 // With no option selected, both the key and value stay null.
-                it.keyHouseholdRegister = optionHouseholdRegister?.let { it1 -> OptionUtil.getKeyAsString(it1) }
+                it.keyHouseholdRegister = with(OptionUtil) { optionHouseholdRegister.getKeyAsString() }
                 it.valueHouseholdRegister = optionHouseholdRegister?.value
                 it.certificateNumber = certificateNumber
                 it.name = name
@@ -73,8 +72,7 @@ class FindPwViewModel : BaseVM() {
 
     fun getHouseholdRegisterOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        executeRequest(
-            iOptionModel.boatNationalityOption, {
+        iOptionModel.getBoatNationalityOption().executeRequest({
                 loading(false)
                 // An empty list shows a toast and leaves the observer's value unchanged.
                 if (it.isEmpty()) {
@@ -85,7 +83,7 @@ class FindPwViewModel : BaseVM() {
             }, {
                 Timber.w("找回密码 获取户籍选项失败 $it")
                 loading(false)
-                toast(error = it)
+                toast(mRequestError = it)
             }
         )
     }

@@ -44,17 +44,17 @@ class RegisterViewModel : BaseVM() {
      */
     fun getBoatNationalityOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         this.loading()
-        iOptionModel.boatNationalityOption.executeRequest(success = {
+        iOptionModel.getBoatNationalityOption().executeRequest(success = {
             this.loading(false)
             if (it.isEmpty()) {
-                this.toast(stringRes = R.string.no_options_available)
+                this.toast(mMessageRes = R.string.no_options_available)
             } else {
                 mOptionListObserver.value = it
             }
         }, failed = { error: RequestError ->
             Timber.w("注册 获取户籍选项失败 $error")
             this.loading(false)
-            this.toast(requestError = error)
+            this.toast(mRequestError = error)
         })
     }
 
@@ -66,7 +66,7 @@ class RegisterViewModel : BaseVM() {
             mVerificationCodeResponse.value = true
         }, failed = { error: RequestError ->
             this.loading(false)
-            this.toast(requestError = error)
+            this.toast(mRequestError = error)
         })
     }
 
@@ -82,7 +82,7 @@ class RegisterViewModel : BaseVM() {
                 mRegisterResponse.value = true
             }, failed = { error: RequestError ->
                 this.loading(false)
-                this.toast(requestError = error)
+                this.toast(mRequestError = error)
             })
         }, onFail = {})
     }

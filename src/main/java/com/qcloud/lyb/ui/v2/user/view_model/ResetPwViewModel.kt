@@ -28,7 +28,7 @@ class ResetPwViewModel : BaseVM() {
             mSubmitResponse.value = true
         }, failed = { error: RequestError ->
             this.loading(false)
-            this.toast(requestError = error)
+            this.toast(mRequestError = error)
         })
     }
 

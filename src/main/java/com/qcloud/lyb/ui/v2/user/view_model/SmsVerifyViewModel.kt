@@ -21,7 +21,7 @@ class SmsVerifyViewModel : BaseVM() {
             mVerificationCodeResponse.value = true
         }, failed = { error: RequestError ->
             this.loading(false)
-            this.toast(requestError = error)
+            this.toast(mRequestError = error)
         })
     }
 

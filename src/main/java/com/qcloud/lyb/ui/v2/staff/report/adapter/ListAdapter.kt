@@ -27,7 +27,7 @@ class ListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T>(co
                 .setText(R.id.tv_sex, context.getString(R.string.gender) + "：")
                 .setText(R.id.tv_id_number, context.getString(R.string.id_number1) + "：")
         // Corner radius comes from small_radius_size, in pixels.
-        holder.get<ImageView>(R.id.iv_portrait).loadThumbnail("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fattachments.gfan.com%2Fforum%2F201503%2F14%2F214612ra2a6w24dh362v2z.jpg&refer=http%3A%2F%2Fattachments.gfan.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1611968248&t=d887fdbd746e1b65f02bce0986edd640", radius = context.resources.getDimensionPixelSize(R.dimen.small_radius_size))
+        holder.get<ImageView>(R.id.iv_portrait).loadThumbnail("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fattachments.gfan.com%2Fforum%2F201503%2F14%2F214612ra2a6w24dh362v2z.jpg&refer=http%3A%2F%2Fattachments.gfan.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1611968248&t=d887fdbd746e1b65f02bce0986edd640", mRadius = context.resources.getDimensionPixelSize(R.dimen.small_radius_size))
         // Position and item are captured when the row is bound.
         holder.get<View>(R.id.btn_sign_out).setOnClickListener {
             onClickListener?.invoke(position, data)

@@ -55,7 +55,7 @@ class ListVM : BaseListVM<Any>() {
         }
         // Compares with the page number after updatePageNumber has run.
         mListData.value =
-            PageBean.builder().list(list).isFirstPage(mRefresh).noMore(pageNumber >= testTotalPage)
+            PageBean.builder<Any>().list(list).isFirstPage(mRefresh).noMore(pageNumber >= testTotalPage)
                 .build()
     }
 
