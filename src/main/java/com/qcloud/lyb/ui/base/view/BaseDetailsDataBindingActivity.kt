@@ -11,13 +11,13 @@ abstract class BaseDetailsDataBindingActivity<VDB : ViewDataBinding, VM : BaseVM
 
     fun refreshPage() {
         // Refresh is enabled first, so this also works on pages that had refresh turned off.
-        getMDetailsLayout()?.mRefreshLayout?.setEnableRefresh(true)
-        getMDetailsLayout()?.mRefreshLayout?.autoRefresh()
+        mDetailsLayout?.mRefreshLayout?.setEnableRefresh(true)
+        mDetailsLayout?.mRefreshLayout?.autoRefresh()
     }
 
     override fun initView() {
         // The cast is unchecked, and mDataBinding stays null when there is no details layout.
-        mDataBinding = getMDetailsLayout()?.bindContentLayoutWithDB() as VDB?
+        mDataBinding = mDetailsLayout?.bindContentLayoutWithDB() as VDB?
         mDataBinding?.lifecycleOwner = this
     }
 }

@@ -12,7 +12,7 @@ abstract class LazyDataBindingFragment<VDB : ViewDataBinding, VM : BaseVM> :
     protected var mContainerDataBinding: VDB? = null
 
     override fun initView() {
-        mContainerDataBinding = getLayoutDetails()?.bindContentLayoutWithDB() as VDB?
+        mContainerDataBinding = layoutDetails?.bindContentLayoutWithDB() as VDB?
         //实时刷新控件状态
         mContainerDataBinding?.lifecycleOwner = this
     }

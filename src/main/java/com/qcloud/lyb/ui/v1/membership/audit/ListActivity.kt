@@ -26,16 +26,16 @@ class ListActivity : BaseListActivity<ListVM, Any>() {
     override fun initViewAndData() {
         // Runs first, so the base list setup exists before the recycler view is restyled below.
         super.initViewAndData()
-        getRecyclerView()?.setBackgroundColor(Color.WHITE)
+        recyclerView?.setBackgroundColor(Color.WHITE)
         // Clears any padding the base list layout applies, so rows reach the edges.
-        getRecyclerView()?.setPadding(0, 0, 0, 0)
+        recyclerView?.setPadding(0, 0, 0, 0)
         findViewById<ThemeButton>(R.id.button)?.setOnRealButtonClickListener {
 
         }
     }
 
     override fun initAdapter(): CommonRecyclerAdapter<Any> {
-        return ListAdapter(this).apply {
+        return ListAdapter<Any>(this).apply {
             // Position and item are ignored, so every row opens the same details screen.
             setOnClickListener { _, _ ->
                 DetailsActivity.actionStart(this@ListActivity)

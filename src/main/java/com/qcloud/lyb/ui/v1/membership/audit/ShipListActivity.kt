@@ -17,7 +17,7 @@ class ShipListActivity : BaseListActivity<ShipListVM, Any>() {
     override fun initAdapter(): CommonRecyclerAdapter<Any> {
         // Neither handler forwards position or data, so both target screens always open in the
         // same state.
-        return ShipListAdapter(this)
+        return ShipListAdapter<Any>(this)
                 .setOnProgressClickListener { position, data ->
                     ProgressActivity.actionStart(this)
                 }

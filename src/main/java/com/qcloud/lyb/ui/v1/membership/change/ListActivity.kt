@@ -26,7 +26,7 @@ class ListActivity : BaseListActivity<ListVM, Any>() {
      * Click arguments are ignored, so every row opens the same DetailsActivity2 with no item data.
      */
     override fun initAdapter(): CommonRecyclerAdapter<Any> {
-        return ListAdapter(this)
+        return ListAdapter<Any>(this)
             .setOnClickListener { _, _ ->
                 DetailsActivity2.actionStart(this)
             }
