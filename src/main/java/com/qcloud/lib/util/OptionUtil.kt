@@ -8,12 +8,6 @@ object OptionUtil {
      * 转换成 String 类型
      * 若key类型不为字符串，始终返回 null
      * **/
-    /**
-     * 以普通函数形式调用：OptionUtil.getKeyAsString(option)
-     */
-    @JvmName("getKeyAsStringOf")
-    fun getKeyAsString(option: IOption?): String? = option.getKeyAsString()
-
     fun IOption?.getKeyAsString():String?{
         val key = this?.getKey()
         // A null receiver, a null key, or a non-String key such as Int 5 yields null, not "5".
