@@ -27,6 +27,7 @@ fun AppCompatActivity.checkStoragePermission(action: () -> Unit) {
     }
 }
 
+@JvmName("checkStoragePermissionOf")
 fun checkStoragePermission(mActivity: AppCompatActivity, action: () -> Unit) {
     mActivity.checkStoragePermission(action)
 }
