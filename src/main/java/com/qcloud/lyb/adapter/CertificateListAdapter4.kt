@@ -60,7 +60,7 @@ class CertificateListAdapter4 : MultiListAdapter() {
         if (position < 0 || itemCount <= position) {
             return super.getItemViewType(position)
         }
-        val itemData = getDataList()[position]
+        val itemData = dataList[position]
         return when (itemData) {
             is Certificate.ItemVo -> {
                 // An item with a validity date gets the two-sided layout with start and end dates.
@@ -268,9 +268,9 @@ class CertificateListAdapter4 : MultiListAdapter() {
     }
 
     fun refreshList(list: List<Certificate.ItemVo>?) {
-        getDataList().clear()
+        dataList.clear()
         // A null list clears the adapter and leaves it empty.
-        getDataList().addAll(list ?: emptyList())
+        dataList.addAll(list ?: emptyList())
         notifyDataSetChanged()
     }
 
@@ -306,7 +306,7 @@ class CertificateListAdapter4 : MultiListAdapter() {
      * Only ItemVo entries are returned, and any other entries in dataList are skipped.
      */
     val listData: List<Certificate.ItemVo>
-        get() = getDataList().mapNotNull { if (it is Certificate.ItemVo) it else null }
+        get() = dataList.mapNotNull { if (it is Certificate.ItemVo) it else null }
 
     /**
      * Does nothing for a null or out-of-range position.

@@ -186,7 +186,7 @@ fun Activity.setSearchButtonClickEvent(
     // 设置Toolbar的按钮事件回调
     val customToolbar = findViewById<CustomToolbar>(R.id.topAppBar)
     customToolbar?.let {
-        it.onBtnClickListener = object : CustomToolbar.OnBtnClickListener {
+        it.setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener {
             override fun onBtnClick(view: View, keyword: String) {
                 when (view.id) {
                     R.id.ib_left -> {
@@ -208,7 +208,7 @@ fun Activity.setSearchButtonClickEvent(
                     }
                 }
             }
-        }
+        })
     }
 }
 

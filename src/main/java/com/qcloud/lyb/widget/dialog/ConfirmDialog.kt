@@ -34,7 +34,7 @@ class ConfirmDialog(context: Context) : BaseDialog(context) {
                 ?.also { btnCancel ->
                     cancelButtonText?.also { btnCancel.setButtonText(it) }
                     // The colour is applied only when the button exposes a non-null realTextView.
-                    cancelButtonTextColor?.also { color -> btnCancel.getRealTextView()?.also { it.setTextColor(color) } }
+                    cancelButtonTextColor?.also { color -> btnCancel.realTextView?.also { it.setTextColor(color) } }
                     // The cancel button always dismisses, after running its optional listener.
                     btnCancel.setOnRealButtonClickListener {
                         onCancelClickListener?.invoke()
