@@ -44,7 +44,7 @@ class AREHelper : BaseBusinessHelper() {
             mViewBinding.layoutYearOption.setOnOptionChangeListener(object : OnOptionChangeListener {
                 override fun onChange(option: IOption?) {
                     // A cleared option, or one without a key, sends no query.
-                    if (option?.key != null) {
+                    if (option?.getKey() != null) {
                         mDataBinding.viewModel?.let { viewModel ->
                             // 获取预约过期证件的渔船id
                             val fispId = mViewModel?.mBusinessVo?.get()?.optionFishingBoat?.let {      // 渔船信息 选项

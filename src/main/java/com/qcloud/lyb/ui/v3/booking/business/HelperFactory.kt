@@ -8,7 +8,7 @@ import com.qcloud.lib.util.StringUtil
  * Helpers are cached per type in mHelpers. With no map, every call builds a new helper and nothing
  * is kept.
  */
-fun Any.getHelper(mType: String?, mHelpers: ArrayMap<String, IBusinessHelper>? = null): IBusinessHelper? {
+fun getHelper(mOwner: Any, mType: String?, mHelpers: ArrayMap<String, IBusinessHelper>? = null): IBusinessHelper? {
     // A cached helper for this type is returned as is, so each map holds at most one instance per
     // type.
     var helper: IBusinessHelper? = mHelpers?.get(StringUtil.getValidity(mType))

@@ -3,6 +3,8 @@ package com.qcloud.lyb.ui.v3.booking.business
 import com.qcloud.lyb.data.vo.Booking
 import com.qcloud.lyb.databinding.ActivityBookingDetailsBinding
 import com.qcloud.lyb.databinding.FragmentBookingApply3Binding
+import com.qcloud.lyb.databinding.LayoutBookingApplyJoiningAssociationBinding
+import com.qcloud.lyb.databinding.LayoutBookingDetailsJoiningAssociationBinding
 import com.qcloud.lyb.ui.v3.booking.view_model.ApplyViewModel
 
 /**
@@ -15,7 +17,7 @@ class JOAHelper :BaseBusinessHelper() {
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // A null details binding means nothing is shown.
         mDataBinding?.vsJOA?.also { vs->
-            showForm(vs){
+            showForm<LayoutBookingDetailsJoiningAssociationBinding>(vs){
                 it.mData = mData
             }
         }
@@ -28,7 +30,7 @@ class JOAHelper :BaseBusinessHelper() {
             mViewModel = mDataBinding.viewModel
         }
         mDataBinding.vsJOA.also { vs->
-            showForm(vs) { vsjoa ->
+            showForm<LayoutBookingApplyJoiningAssociationBinding>(vs) { vsjoa ->
                 vsjoa.mHelper = this
             }
         }

@@ -3,6 +3,8 @@ package com.qcloud.lyb.ui.v3.booking.business
 import com.qcloud.lyb.data.vo.Booking
 import com.qcloud.lyb.databinding.ActivityBookingDetailsBinding
 import com.qcloud.lyb.databinding.FragmentBookingApply3Binding
+import com.qcloud.lyb.databinding.LayoutBookingApplyWorkPermitBinding
+import com.qcloud.lyb.databinding.LayoutBookingDetailsWorkPermitBinding
 import com.qcloud.lyb.ui.v3.booking.view_model.ApplyViewModel
 
 /**
@@ -15,7 +17,7 @@ class PTWHelper : BaseBusinessHelper() {
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // If the details binding is null, the details section stays unshown.
         mDataBinding?.vsPTW?.also { vs->
-            showForm(vs){
+            showForm<LayoutBookingDetailsWorkPermitBinding>(vs){
                 it.mData = mData
             }
         }
@@ -28,7 +30,7 @@ class PTWHelper : BaseBusinessHelper() {
             mViewModel = mDataBinding.viewModel
         }
         mDataBinding.vsPTW.also { vs->
-            showForm(vs) { vsVal ->
+            showForm<LayoutBookingApplyWorkPermitBinding>(vs) { vsVal ->
                 vsVal.mHelper = this
             }
         }

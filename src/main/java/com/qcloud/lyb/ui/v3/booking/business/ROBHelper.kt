@@ -3,6 +3,8 @@ package com.qcloud.lyb.ui.v3.booking.business
 import com.qcloud.lyb.data.vo.Booking
 import com.qcloud.lyb.databinding.ActivityBookingDetailsBinding
 import com.qcloud.lyb.databinding.FragmentBookingApply3Binding
+import com.qcloud.lyb.databinding.LayoutBookingApplyReportOfFishingBoatBinding
+import com.qcloud.lyb.databinding.LayoutBookingDetailsReportOfFishingBoatBinding
 import com.qcloud.lyb.ui.v3.booking.view_model.ApplyViewModel
 
 /**
@@ -15,7 +17,7 @@ class ROBHelper :BaseBusinessHelper(){
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // With a null details binding, this does nothing.
         mDataBinding?.vsROB?.also { vs->
-            showForm(vs){
+            showForm<LayoutBookingDetailsReportOfFishingBoatBinding>(vs){
                 it.mData = mData
             }
         }
@@ -28,7 +30,7 @@ class ROBHelper :BaseBusinessHelper(){
             mViewModel = mDataBinding.viewModel
         }
         mDataBinding.vsROB.also { vs->
-            showForm(vs) { vsVal ->
+            showForm<LayoutBookingApplyReportOfFishingBoatBinding>(vs) { vsVal ->
                 vsVal.mHelper = this
             }
         }

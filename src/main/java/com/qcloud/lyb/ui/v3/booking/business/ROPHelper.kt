@@ -3,6 +3,8 @@ package com.qcloud.lyb.ui.v3.booking.business
 import com.qcloud.lyb.data.vo.Booking
 import com.qcloud.lyb.databinding.ActivityBookingDetailsBinding
 import com.qcloud.lyb.databinding.FragmentBookingApply3Binding
+import com.qcloud.lyb.databinding.LayoutBookingApplyReportOfPeopleBinding
+import com.qcloud.lyb.databinding.LayoutBookingDetailsReportOfPeopleBinding
 import com.qcloud.lyb.ui.v3.booking.view_model.ApplyViewModel
 
 /**
@@ -15,7 +17,7 @@ class ROPHelper :BaseBusinessHelper() {
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // A null details binding leaves the details unshown.
         mDataBinding?.vsROP?.also { vs->
-            showForm(vs){
+            showForm<LayoutBookingDetailsReportOfPeopleBinding>(vs){
                 it.mData = mData
             }
         }
@@ -28,7 +30,7 @@ class ROPHelper :BaseBusinessHelper() {
             mViewModel = mDataBinding.viewModel
         }
         mDataBinding.vsROP.also { vs->
-            showForm(vs) { vsVal ->
+            showForm<LayoutBookingApplyReportOfPeopleBinding>(vs) { vsVal ->
                 vsVal.mHelper = this
             }
         }

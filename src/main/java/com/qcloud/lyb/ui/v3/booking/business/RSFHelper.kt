@@ -3,6 +3,8 @@ package com.qcloud.lyb.ui.v3.booking.business
 import com.qcloud.lyb.data.vo.Booking
 import com.qcloud.lyb.databinding.ActivityBookingDetailsBinding
 import com.qcloud.lyb.databinding.FragmentBookingApply3Binding
+import com.qcloud.lyb.databinding.LayoutBookingApplyReceiveAndSendOffBinding
+import com.qcloud.lyb.databinding.LayoutBookingDetailsReceiveAndSendOffBinding
 import com.qcloud.lyb.ui.v3.booking.view_model.ApplyViewModel
 
 /**
@@ -15,7 +17,7 @@ class RSFHelper :BaseBusinessHelper() {
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // A null details binding skips showing details.
         mDataBinding?.vsRSF?.also { vs->
-            showForm(vs){
+            showForm<LayoutBookingDetailsReceiveAndSendOffBinding>(vs){
                 it.mData = mData
             }
         }
@@ -28,7 +30,7 @@ class RSFHelper :BaseBusinessHelper() {
             mViewModel = mDataBinding.viewModel
         }
         mDataBinding.vsRSF.also { vsVal->
-            showForm(vsVal) { rsfVB ->
+            showForm<LayoutBookingApplyReceiveAndSendOffBinding>(vsVal) { rsfVB ->
                 rsfVB.mHelper = this
             }
         }

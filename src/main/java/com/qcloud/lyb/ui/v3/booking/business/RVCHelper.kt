@@ -11,9 +11,9 @@ class RVCHelper : BaseBusinessHelper() {
     var mViewModel: ApplyViewModel? = null
     override fun showDetails(mDataBinding: ActivityBookingDetailsBinding?, mData: Booking.DetailsVo) {
         // A null binding shows nothing; the details layout is bound only to the given data.
-        mDataBinding?.vsRVC?.showForm { it: LayoutBookingDetailsRiverCertificateBinding ->
+        mDataBinding?.vsRVC?.let { vs -> showForm(vs) { it: LayoutBookingDetailsRiverCertificateBinding ->
             it.mData = mData
-        }
+        } }
     }
 
     override fun showForm(mDataBinding: FragmentBookingApply3Binding) {
@@ -22,7 +22,7 @@ class RVCHelper : BaseBusinessHelper() {
         if (this.mViewModel == null) {
             this.mViewModel = mDataBinding.viewModel
         }
-        mDataBinding.vsRVC.showForm { it: LayoutBookingApplyRiverCertificateBinding ->
+        showForm(mDataBinding.vsRVC) { it: LayoutBookingApplyRiverCertificateBinding ->
             it.mHelper = this
         }
     }

@@ -60,7 +60,7 @@ class ApplyActivity : ApplicationActivity<ApplyViewModel>() {
 
     override fun initViewAndData() {
         super.initViewAndData()
-        this.getToolbar()?.setTitleRes(R.string.booking)
+        this.toolbar?.setTitleRes(R.string.booking)
         this.displayFragment(fm1, false)
         // The fragments get this same ApplyViewModel from the activity, so it is cleared once the
         // activity itself is destroyed.
@@ -78,7 +78,7 @@ class ApplyActivity : ApplicationActivity<ApplyViewModel>() {
      * Positions 0 to 3 follow the order of the four step titles; any other position falls back to
      * the base class.
      */
-    override fun getFragment(position: Int): BaseFragment<*> {
+    override fun getFragment(position: Int): BaseFragment<*>? {
         return when (position) {
             0 -> fm1
             1 -> fm2

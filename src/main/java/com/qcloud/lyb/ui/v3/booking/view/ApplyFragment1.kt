@@ -51,13 +51,13 @@ class ApplyFragment1 : ViewPagerFragment<ApplyViewModel>() {
         // A new association or date invalidates the chosen time slot, so the time options are
         // cleared.
         val mOnOptionChangeListener=object :OnOptionChangeListener{
-            override fun onChange(option: IOption) {
+            override fun onChange(option: IOption?) {
                 mDataBinding.layoutBookingTime.clearOptionHolder()
             }
         }
         mDataBinding.olAssociation.setOnOptionChangeListener(mOnOptionChangeListener)
         mDataBinding.olBookingEvent.setOnOptionChangeListener(object : OnOptionChangeListener {
-            override fun onChange(option: IOption) {
+            override fun onChange(option: IOption?) {
                 // A new booking event also discards the business details entered for the old one.
                 mViewModel?.mBusinessVo?.set(Booking.BusinessVo())
                 mDataBinding.layoutBookingTime.clearOptionHolder()

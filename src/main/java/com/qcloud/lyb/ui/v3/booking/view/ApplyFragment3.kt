@@ -91,7 +91,7 @@ class ApplyFragment3 : ViewPagerFragment<ApplyViewModel>() {
                             // The booking event is inserted at index 0, so it always comes first.
                             // When the helper has no items, the list holds only the event.
                             Single.create<java.util.ArrayList<OptionString>> { emitter ->
-                                (businessItems ?: ArrayList(0)).also {
+                                (getBusinessItems() ?: ArrayList(0)).also {
                                     // 添加预约事项
                                     it.add(0, layoutBookingEvent.business)
                                 }.apply { emitter.onSuccess(this) }
@@ -154,7 +154,7 @@ class ApplyFragment3 : ViewPagerFragment<ApplyViewModel>() {
             )
             mCurrentHelper?.showForm(mDataBinding)
         }
-        mDataBinding.layoutBookingEvent.optionText =
-            StringUtil.getValidity(item?.value)
+        mDataBinding.layoutBookingEvent.setOptionText(
+            StringUtil.getValidity(item?.value))
     }
 }

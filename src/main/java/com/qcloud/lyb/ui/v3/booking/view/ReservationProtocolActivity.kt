@@ -20,7 +20,7 @@ class ReservationProtocolActivity : BaseActivity<UselessViewModel>() {
     override fun initViewAndData() {
         // The safe calls skip setup if either view is missing from the layout.
         findViewById<AppCompatTextView>(R.id.reminder)?.apply {
-            text = getStringWithDrawableStart(this@ReservationProtocolActivity, getString(R.string.booking_reservation_protocol_reminder), R.mipmap.icon_reminder)
+            text = this@ReservationProtocolActivity.getStringWithDrawableStart(getString(R.string.booking_reservation_protocol_reminder), R.mipmap.icon_reminder)
         }
         findViewById<ThemeButton>(R.id.buttonConfirm)?.setOnRealButtonClickListener {
             ApplyActivity.actionStart(this)

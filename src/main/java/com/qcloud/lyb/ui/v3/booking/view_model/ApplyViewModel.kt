@@ -236,7 +236,7 @@ class ApplyViewModel : BaseVM() {
             Timber.w("获取已过期证件时缺少渔船id")
             return
         }
-        executeRequest(iBookingModule.getExpiredCertificateList(mInfoId), {
+        iBookingModule.getExpiredCertificateList(mInfoId).executeRequest({
             mExpiredCertificateListData.value = it
         }, {
             Timber.w("获取已过期证件失败 $it")
@@ -265,7 +265,7 @@ class ApplyViewModel : BaseVM() {
         // Every path after loading() calls loading(false), both on success and on error, so the
         // indicator is always cleared.
         loading()
-        executeRequest(iBookingModule.getAnnualReviewYearOption(mBoatId), {
+        iBookingModule.getAnnualReviewYearOption(mBoatId).executeRequest({
             loading(false)
             if (it.isNullOrEmpty().not()) {
                 // Each year value is used as both key and display text, via toString().
@@ -304,7 +304,7 @@ class ApplyViewModel : BaseVM() {
                 ""
             }
         loading()
-        executeRequest(iBookingModule.getFishingBoatAccordingToBusinessType(mEventId), {
+        iBookingModule.getFishingBoatAccordingToBusinessType(mEventId).executeRequest({
             loading(false)
             if (it.records.isNullOrEmpty().not()) {
                 mOptionListObserver.value = it.records
@@ -361,12 +361,11 @@ class ApplyViewModel : BaseVM() {
             return
         }
         loading()
-        executeRequest(
-            iBookingModule.getBookingOptionalTime(
+        iBookingModule.getBookingOptionalTime(
                 mBookingDate,
                 mEventId,
                 mAssociationId
-            ), { mListData ->
+        ).executeRequest({ mListData ->
                 loading(false)
                 if (mListData.isNullOrEmpty()) {
                     toast(mMessageRes = R.string.no_options_available)
@@ -434,7 +433,7 @@ class ApplyViewModel : BaseVM() {
      */
     fun getEventOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        executeRequest(iOptionModule.getPendingEventOption(), { mListData ->
+        iOptionModule.getPendingEventOption().executeRequest({ mListData ->
             loading(false)
             val mList = ArrayList<DictionaryOption>()
             mListData.forEach {
@@ -491,7 +490,7 @@ class ApplyViewModel : BaseVM() {
         // that part missing.
         val mBD: BusinessDto? = mBusinessVo.get()?.let {
             try {
-                GsonUtil.getGson().run {
+                GsonUtil.gson.run {
                     fromJson(toJson(it), BusinessDto::class.java)
                 }
             } catch (e: Exception) {
@@ -500,7 +499,7 @@ class ApplyViewModel : BaseVM() {
         }
         val mApplicationDto: DetailsDto? = mApplicationVo.get()?.let {
             try {
-                GsonUtil.getGson().run {
+                GsonUtil.gson.run {
                     fromJson(toJson(it), DetailsDto::class.java)
                 }
             } catch (e: Exception) {
@@ -520,7 +519,7 @@ class ApplyViewModel : BaseVM() {
                 mApplicationDto?.keyBookingTime = mOptionBookingTime.key
             }
         }
-        executeRequest(iBookingModule.submitBooking(mApplicationDto), {
+        iBookingModule.submitBooking(mApplicationDto).executeRequest({
             loading(false)
             mSubmitResponse.value = true
         }, {

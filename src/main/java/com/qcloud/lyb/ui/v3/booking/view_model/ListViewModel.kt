@@ -49,8 +49,8 @@ class ListViewModel : BaseListVM<Booking.ItemDto>() {
         // Runs before the page number is read, so a refresh requests the reset page.
         resetPageNum(mRefresh)
 
-        iBookingModule.getBookingList(getMPageNum().get(), 20, mStatus, mContent).executeRequest(getMPageNum(), success = {
-            getMListData().value = it
+        iBookingModule.getBookingList(mPageNum.get(), 20, mStatus, mContent).executeRequest(mPageNum, success = {
+            mListData.value = it
         }, failure = {
             finishRefresh(mRefreshResponse = it)
         })

@@ -31,16 +31,16 @@ class ComOwnerListAdapter(context: Context) :
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val ownerDto = mList[position]
-        holder.get<DisplayLayout>(R.id.dl1).rightText =
-            StringUtil.getValidity(ownerDto.name)
-        holder.get<DisplayLayout>(R.id.dl2).rightText =
-            StringUtil.getValidity(ownerDto.idCard)
-        holder.get<DisplayLayout>(R.id.dl3).rightText =
-            StringUtil.getValidity(ownerDto.time)
-        holder.get<DisplayLayout>(R.id.dl4).rightText =
-            StringUtil.getValidity(ownerDto.address)
-        holder.get<DisplayLayout>(R.id.dl5).rightText =
-            StringUtil.getValidity(ownerDto.phoneNum)
+        holder.get<DisplayLayout>(R.id.dl1).setRightText(
+            StringUtil.getValidity(ownerDto.name))
+        holder.get<DisplayLayout>(R.id.dl2).setRightText(
+            StringUtil.getValidity(ownerDto.idCard))
+        holder.get<DisplayLayout>(R.id.dl3).setRightText(
+            StringUtil.getValidity(ownerDto.time))
+        holder.get<DisplayLayout>(R.id.dl4).setRightText(
+            StringUtil.getValidity(ownerDto.address))
+        holder.get<DisplayLayout>(R.id.dl5).setRightText(
+            StringUtil.getValidity(ownerDto.phoneNum))
     }
 
     override fun getViewId(): Int {

@@ -83,7 +83,7 @@ class ListAdapter<T>(context: Context):CommonRecyclerAdapter<T>(context) {
                     )
                 // Resource 0 clears the background, so a recycled view never keeps another row's
                 // hk/mo image.
-                holder.get(R.id.iv1).setBackgroundResource(
+                holder.get<View>(R.id.iv1).setBackgroundResource(
                     when(any.keyNationality){
                         "hk" -> R.mipmap.background28
                         "mo" -> R.mipmap.background29
@@ -92,7 +92,7 @@ class ListAdapter<T>(context: Context):CommonRecyclerAdapter<T>(context) {
                 )
 
                 // Reset on every bind so the click reports this row's item and position.
-                holder.get(R.id.root).setOnClickListener {
+                holder.get<View>(R.id.root).setOnClickListener {
                     onClickListener?.invoke(position,any)
                 }
             }

@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v3.fishing_boat.adapter
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.View
 import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.dto.Staff
@@ -47,7 +48,7 @@ class StaffListAdapter<T>(private val context: Context):CommonRecyclerAdapter<T>
         }
 
         // Set outside the when, so rows of every item type are clickable.
-        holder.get(R.id.root).setOnClickListener {
+        holder.get<View>(R.id.root).setOnClickListener {
             onClickListener?.invoke(position,any)
         }
     }

@@ -28,7 +28,7 @@ class CaptainFragment :
      * in the inflate listener.
      */
     val mListAdapter: CertificateListAdapter8 by lazy {
-        initCertificateListAdapter8(requireContext())
+        requireContext().initCertificateListAdapter8()
     }
 
     override fun initView() {
@@ -44,8 +44,8 @@ class CaptainFragment :
                 mViewStubProxy.setOnInflateListener { stub, inflated ->
                     mDataBinding = DataBindingUtil.bind<FragmentFishingBoatDetailsCaptainBinding>(inflated)?.apply {
                         lifecycleOwner = this@CaptainFragment
-                        recyclerView.adapter = mListAdapter
-                        recyclerView.isNestedScrollingEnabled = false
+                        recyclerView?.adapter = mListAdapter
+                        recyclerView?.isNestedScrollingEnabled = false
                         mViewModel = this@CaptainFragment.mViewModel
                         // The certificates are read once at inflation. changeToVo results that are
                         // null are dropped, and a null list leaves the adapter as it was.

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 class CertificateFragment : LazyDataBindingFragment<FragmentLazyLoadingBinding, DetailsViewModel>() {
 
     private var mDataBinding: FragmentFishingBoatDetailsCertificateBinding? = null
-    private val mListAdapter by lazy { initCertificateListAdapter8(requireContext()) }
+    private val mListAdapter by lazy { requireContext().initCertificateListAdapter8() }
 
     override fun getContentLayout(): Int? = R.layout.fragment_lazy_loading
 

@@ -42,7 +42,7 @@ class ComOwnerInfoFragment :
                 ?: emptyList())
             // One page marked first and final, so it replaces the list and paging stops.
             onRequestSuccess(
-                PageBean.builder()
+                PageBean.builder<FishingBoat.OwnerDto>()
                     .isFirstPage(true)
                     .noMore(true)
                     .list(if (list.isNullOrEmpty()) emptyList() else list)

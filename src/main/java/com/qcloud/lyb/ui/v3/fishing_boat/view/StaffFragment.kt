@@ -24,7 +24,7 @@ class StaffFragment : LazyRefreshFragment<StaffViewModel, Staff.ItemDto>() {
     }
 
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Staff.ItemDto> =
-            StaffListAdapter(context).setOnClickListener { _, itemData ->
+            StaffListAdapter<Staff.ItemDto>(context).setOnClickListener { _, itemData ->
                 this@StaffFragment.rxActivityResult(DetailsActivity1.actionStartForResult(context,
                         itemData.id, if (activity is DetailsActivity) {
                     (activity as DetailsActivity).mViewModel?.mDetails?.get()?.id

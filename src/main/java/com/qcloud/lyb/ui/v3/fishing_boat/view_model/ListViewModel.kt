@@ -23,7 +23,7 @@ class ListViewModel: BaseListVM<FishingBoat.ItemDto>() {
             if (param.isNullOrEmpty()) {
                 iFishingBoatModule.getFishingBoatList(mPageNum.get(), 20, false)
             } else {
-                iFishingBoatModule.searchFishingBoat(mPageNum.get(), 20, false, keyword = param)
+                iFishingBoatModule.searchFishingBoat(mPageNum.get(), 20, false, searchContent = param)
             }
         ).executeRequest(
             mPageNum, true, next = {

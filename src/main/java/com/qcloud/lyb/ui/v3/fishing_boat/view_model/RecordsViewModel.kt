@@ -22,14 +22,14 @@ class RecordsViewModel: BaseListVM<BoardingDisembarkingRecordsDto>() {
             finishRefresh(mRefresh,false)
         } else
             iFishingBoatModule.getBoardingDisembarkingRecords(param)
-                .executeRequest(next = {
+                .executeRequest(onSuccess = {
                     mListData.value = PageBean.builder<BoardingDisembarkingRecordsDto>()
                         .isFirstPage(true)
                         .noMore(true)
                         .list(it)
                         .build()
-                }, error = {
-                    finishRefresh(errorMsg = it)
+                }, onFail = {
+                    finishRefresh(mRequestError = it)
                 }
                 )
     }

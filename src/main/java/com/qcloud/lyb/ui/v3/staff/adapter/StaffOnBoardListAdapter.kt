@@ -19,8 +19,7 @@ import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 class StaffOnBoardListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T>(context) {
 
 
-    override val viewId: Int
-        get() = R.layout.item_staff_3
+    override fun getViewId(): Int = R.layout.item_staff_3
 
     /**
      * Stays null until setOnClickListener is called, so button taps before that do nothing.

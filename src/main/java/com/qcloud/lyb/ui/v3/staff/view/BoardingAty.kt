@@ -76,9 +76,9 @@ class BoardingAty : BaseActivity<BoardingViewModel>() {
                 showToast(mDataBinding.wlPlace.prompt)
                 return@setOnRealButtonClickListener
             }
-            val date = mDataBinding.olDate.presentOption?.value
+            val date = mDataBinding.olDate.getPresentOption()?.value
             if(date?.isEmpty() != false){
-                showToast(mDataBinding.olDate.prompt)
+                showToast(mDataBinding.olDate.getPrompt())
                 return@setOnRealButtonClickListener
             }
             val idStaff:String = StringUtil.getValidity(intent?.getStringExtra(KEY_STAFF))
@@ -92,7 +92,7 @@ class BoardingAty : BaseActivity<BoardingViewModel>() {
         // In disembark mode the same fields are relabelled, and their hint and option text are
         // cleared.
         if(!boarding){
-            mDataBinding.wlPlace.setLeftText(getString(R.string.disembarkation_point))
+            mDataBinding.wlPlace.leftText = getString(R.string.disembarkation_point)
             mDataBinding.wlPlace.setRightHintText(null)
             mDataBinding.olDate.setLeftText(getString(R.string.disembarkation_time))
             mDataBinding.olDate.setOptionText(null)
@@ -114,7 +114,7 @@ class BoardingAty : BaseActivity<BoardingViewModel>() {
                 setResult(
                     RESULT_OK, Intent()
                         .putExtra(KEY_PLACE, mDataBinding.wlPlace.presentText)
-                        .putExtra(KEY_DATE, mDataBinding.olDate.presentOption?.value?.let { value -> StringUtil.getValidity(value) })
+                        .putExtra(KEY_DATE, mDataBinding.olDate.getPresentOption()?.value?.let { value -> StringUtil.getValidity(value) })
                         .putExtra(KEY_REMARK, mDataBinding.wlRemark.presentText)
                 )
                 finish()

@@ -51,7 +51,7 @@ class DetailsActivity1:
     private var mFlagInitUnbindButton = false
 
     private val mListAdapter: CertificateListAdapter8 by lazy {
-        initCertificateListAdapter8(this)
+        initCertificateListAdapter8()
     }
 
     /**

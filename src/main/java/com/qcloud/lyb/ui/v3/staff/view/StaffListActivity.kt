@@ -27,7 +27,7 @@ class StaffListActivity : BaseListActivity<StaffListViewModel, Staff.ItemDto>() 
     }
 
     override fun initAdapter(): CommonRecyclerAdapter<Staff.ItemDto> {
-        return StaffListAdapter(this).setOnClickListener { _, itemData ->
+        return StaffListAdapter<Staff.ItemDto>(this).setOnClickListener { _, itemData ->
 
             // 如果有搜索值，则进入雇佣历史列表，否则进入详情页，返回后刷新列表
             val searchContent = intent?.getStringExtra(KEY_SEARCH_CONTENT)

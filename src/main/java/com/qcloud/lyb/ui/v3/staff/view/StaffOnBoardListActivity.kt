@@ -49,7 +49,7 @@ class StaffOnBoardListActivity : BaseListActivity<StaffOnBoardViewModel, Staff.I
     override fun getTitleRes(): Int = R.string.confirm_personnel_on_board
 
     override fun initAdapter(): CommonRecyclerAdapter<Staff.ItemDto> {
-        val adapter = StaffOnBoardListAdapter(this)
+        val adapter = StaffOnBoardListAdapter<Staff.ItemDto>(this)
         adapter.setOnClickListener { i: Int, itemDto: Staff.ItemDto ->
             val idFishingBoat = itemDto.idFishingBoat
             // Status "1" means on board. The boarding screen is opened for the opposite action, so

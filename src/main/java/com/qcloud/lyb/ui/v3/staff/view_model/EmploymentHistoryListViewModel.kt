@@ -17,7 +17,7 @@ class EmploymentHistoryListViewModel : BaseListVM<Staff.EmploymentHistoryDto>() 
                 val employmentHistoryList = it.employmentHistoryList ?: Collections.emptyList()
                 // The whole history comes in one response, so this page is both the first and the
                 // last. A null list is shown as empty.
-                mListData.value = PageBean.builder()
+                mListData.value = PageBean.builder<Staff.EmploymentHistoryDto>()
                     .isFirstPage(true)
                     .noMore(true)
                     .list(employmentHistoryList)
