@@ -92,6 +92,6 @@ class ApplyFragment4: ViewPagerFragment<ApplyVM>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume so certificates changed while away are shown.
-        listAdapter?.refreshList(mViewModel?.certificateList)
+        listAdapter?.refreshList(mViewModel?.getCertificateList())
     }
 }
