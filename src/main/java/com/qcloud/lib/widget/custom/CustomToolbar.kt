@@ -289,11 +289,7 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    private var onBtnClickListener: OnBtnClickListener? = null
-
-    fun setOnBtnClickListener(listener: OnBtnClickListener?) {
-        onBtnClickListener = listener
-    }
+    var onBtnClickListener: OnBtnClickListener? = null
 
     fun displaySearchView(display: Boolean = false, onSearchListener: ((String) -> Unit)? = null, onAnimationEnd: (() -> Unit)? = null) {
         //查找到相应的控件

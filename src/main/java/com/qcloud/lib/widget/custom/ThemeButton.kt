@@ -159,7 +159,8 @@ open class ThemeButton @JvmOverloads constructor(
         textView?.isEnabled = enable
     }
 
-    val realTextView: TextView?
-        get() = textView
+    fun getRealTextView(): TextView? {
+        return textView;
+    }
 
 }
