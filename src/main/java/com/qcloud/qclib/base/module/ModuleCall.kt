@@ -16,11 +16,14 @@ import org.json.JSONException
 import retrofit2.HttpException
 
 /**
- * 模块请求：enqueue后在io线程请求，在主线程回调；ModuleDelegate.cancelAll可取消
+ * 模块请求：enqueue后在io线程请求，在主线程回调；ModuleDelegate.cancelAll可取消（isCancelable为false的除外）
  */
 class ModuleCall<T>(private val mObservable: Observable<T>, private val mDisposables: CompositeDisposable) {
 
     private var mDisposable: Disposable? = null
+
+    //为false时cancelAll不取消这个请求
+    var isCancelable = true
 
     fun enqueue(callback: ResponseCallback<T>) {
         val disposable = mObservable
@@ -42,7 +45,7 @@ class ModuleCall<T>(private val mObservable: Observable<T>, private val mDisposa
                 }
             }, { callback.onFail(toRequestError(it)) })
         mDisposable = disposable
-        mDisposables.add(disposable)
+        if (isCancelable) mDisposables.add(disposable)
     }
 
     private fun toRequestError(e: Throwable): RequestError {
