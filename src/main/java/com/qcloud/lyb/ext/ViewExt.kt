@@ -452,6 +452,12 @@ fun Activity.initNavigatorAdapter(
 }
 
 /**
+ * 同initCertificateListAdapter8，以普通函数形式调用：initCertificateListAdapter8(context)
+ */
+@JvmName("initCertificateListAdapter8Of")
+fun initCertificateListAdapter8(context: Context): CertificateListAdapter8 = context.initCertificateListAdapter8()
+
+/**
  * 初始化 CertificateListAdapter8
  */
 fun Context.initCertificateListAdapter8(): CertificateListAdapter8 {

@@ -133,7 +133,7 @@ object LogicUtil {
     /**
      * Only the first picture is uploaded. A null or empty list returns before loading is shown.
      */
-    fun BaseVM.uploadCertificate(iFileModule: FileModuleImpl, observe: MutableLiveData<String>?, pictures: List<String>?) {
+    fun BaseVM.uploadCertificate(iFileModule: FileModuleImpl, observe: MutableLiveData<in String>?, pictures: List<String>?) {
         if (pictures.isNullOrEmpty()) return
         loading()
         iFileModule.uploadPicture(pictures[0], UploadCertificateCallback(this, observe))
@@ -303,7 +303,7 @@ object LogicUtil {
     fun checkFormData(recyclerView: RecyclerView): String? = recyclerView.checkFormData()
 
     @JvmName("uploadCertificateOf")
-    fun uploadCertificate(vm: BaseVM, iFileModule: FileModuleImpl, observe: MutableLiveData<String>?, pictures: List<String>?) = vm.uploadCertificate(iFileModule, observe, pictures)
+    fun uploadCertificate(vm: BaseVM, iFileModule: FileModuleImpl, observe: MutableLiveData<in String>?, pictures: List<String>?) = vm.uploadCertificate(iFileModule, observe, pictures)
 
     @JvmName("getRegionKeyOf")
     fun getRegionKey(region: ObservableField<IOption>?): List<String?> = region.getRegionKey()

@@ -9,7 +9,7 @@ import com.qcloud.qclib.callback.UploadCallback
 
 class UploadCertificateCallback(
     private val vm: BaseVM,
-    private val observe: MutableLiveData<String>?
+    private val observe: MutableLiveData<in String>?
 ) : UploadCallback<UploadsResponseDto> {
     override fun onSuccess(t: UploadsResponseDto?) {
         vm.loading(false)
