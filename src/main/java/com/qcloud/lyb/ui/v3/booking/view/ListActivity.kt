@@ -175,7 +175,7 @@ class ListActivity : BaseActivity<ListViewModel>() {
         findViewById<ThemeButton>(R.id.mActionButton)?.apply {
             setButtonText(getString(R.string.new_appointment_service))
             setOnRealButtonClickListener {
-                val user = UserManagement.instance.getUser()
+                val user = UserManagement.instance.user
                 // A new appointment needs a completed member profile. Otherwise the user is sent
                 // to personal info first.
                 if (user != null && user.isPerfectByMember){
@@ -186,7 +186,7 @@ class ListActivity : BaseActivity<ListViewModel>() {
                 this@ListActivity.rxActivityResult(PersonalInfoActivity.actionStartForResult(this@ListActivity),{
                     // The user is read again after returning, and the flow continues only if the
                     // profile is now complete.
-                    val userAfter = UserManagement.instance.getUser()
+                    val userAfter = UserManagement.instance.user
                     //判断用户个人信息是否完善
                     if (userAfter != null && userAfter.isPerfectByMember){
                         ReservationProtocolActivity.actionStart(this@ListActivity)

@@ -236,7 +236,7 @@ class ApplyViewModel : BaseVM() {
             Timber.w("获取已过期证件时缺少渔船id")
             return
         }
-        iBookingModule.getExpiredCertificateList(mInfoId).executeRequest({
+        executeRequest(iBookingModule.getExpiredCertificateList(mInfoId), {
             mExpiredCertificateListData.value = it
         }, {
             Timber.w("获取已过期证件失败 $it")
@@ -265,7 +265,7 @@ class ApplyViewModel : BaseVM() {
         // Every path after loading() calls loading(false), both on success and on error, so the
         // indicator is always cleared.
         loading()
-        iBookingModule.getAnnualReviewYearOption(mBoatId).executeRequest({
+        executeRequest(iBookingModule.getAnnualReviewYearOption(mBoatId), {
             loading(false)
             if (it.isNullOrEmpty().not()) {
                 // Each year value is used as both key and display text, via toString().
@@ -304,7 +304,7 @@ class ApplyViewModel : BaseVM() {
                 ""
             }
         loading()
-        iBookingModule.getFishingBoatAccordingToBusinessType(mEventId).executeRequest({
+        executeRequest(iBookingModule.getFishingBoatAccordingToBusinessType(mEventId), {
             loading(false)
             if (it.records.isNullOrEmpty().not()) {
                 mOptionListObserver.value = it.records
@@ -361,11 +361,12 @@ class ApplyViewModel : BaseVM() {
             return
         }
         loading()
-        iBookingModule.getBookingOptionalTime(
+        executeRequest(
+            iBookingModule.getBookingOptionalTime(
                 mBookingDate,
                 mEventId,
                 mAssociationId
-        ).executeRequest({ mListData ->
+            ), { mListData ->
                 loading(false)
                 if (mListData.isNullOrEmpty()) {
                     toast(mMessageRes = R.string.no_options_available)
@@ -433,7 +434,7 @@ class ApplyViewModel : BaseVM() {
      */
     fun getEventOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        iOptionModule.getPendingEventOption().executeRequest({ mListData ->
+        executeRequest(iOptionModule.getPendingEventOption(), { mListData ->
             loading(false)
             val mList = ArrayList<DictionaryOption>()
             mListData.forEach {
@@ -519,7 +520,7 @@ class ApplyViewModel : BaseVM() {
                 mApplicationDto?.keyBookingTime = mOptionBookingTime.key
             }
         }
-        iBookingModule.submitBooking(mApplicationDto).executeRequest({
+        executeRequest(iBookingModule.submitBooking(mApplicationDto), {
             loading(false)
             mSubmitResponse.value = true
         }, {

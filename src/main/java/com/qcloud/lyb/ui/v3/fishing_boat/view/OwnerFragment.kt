@@ -10,7 +10,7 @@ import com.qcloud.lyb.databinding.FragmentFishingBoatDetailsOwnerBinding
 import com.qcloud.lyb.databinding.FragmentLazyLoadingBinding
 import com.qcloud.lyb.ui.base.view.LazyDataBindingFragment
 import com.qcloud.lyb.ui.v3.fishing_boat.view_model.DetailsViewModel
-import com.qcloud.lyb.util.LogicUtil.initCertificateListAdapter
+import com.qcloud.lyb.util.LogicUtil
 
 /**
  * 渔船详情 - 船主证书
@@ -88,7 +88,7 @@ class OwnerFragment : LazyDataBindingFragment<FragmentLazyLoadingBinding, Detail
     private val mListAdapter: CertificateListAdapter8 by lazy {
         // Lazy because requireContext only works once the fragment is attached. The first access
         // happens when the stub inflates.
-        requireContext().initCertificateListAdapter()
+        LogicUtil.initCertificateListAdapter(requireContext())
     }
     //</editor-fold>
 }

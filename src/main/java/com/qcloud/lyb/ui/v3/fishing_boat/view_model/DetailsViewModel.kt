@@ -49,7 +49,7 @@ class DetailsViewModel: BaseVM() {
         Observable.merge(
             iFishingBoatModel.getFishingBoatDetails(id),
             iFishingBoatModel.getFishingBoatCertificates(id)
-        ).executeRequest(lifecycleOwner.lifecycle, onNext = { response ->
+        ).executeRequest(lifecycleOwner.lifecycle, next = { response ->
             val responseData = response.data
             if (responseData != null) {
                 if (responseData is FishingBoat.DetailsDto) {
@@ -67,7 +67,7 @@ class DetailsViewModel: BaseVM() {
             } else {
                 toast(R.string.load_failed)
             }
-        }, onComplete = {
+        }, complete = {
             if (details != null) {
                 mDetails.set(
                     try {
@@ -91,7 +91,7 @@ class DetailsViewModel: BaseVM() {
                 0
             }
             finishRefresh(mSuccess = details != null)
-        }, onError =  {
+        }, error =  {
             it.printStackTrace()
             toast(R.string.load_failed)
         })

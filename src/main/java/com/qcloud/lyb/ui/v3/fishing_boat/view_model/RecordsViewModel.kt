@@ -22,13 +22,13 @@ class RecordsViewModel: BaseListVM<BoardingDisembarkingRecordsDto>() {
             finishRefresh(mRefresh,false)
         } else
             iFishingBoatModule.getBoardingDisembarkingRecords(param)
-                .executeRequest(onSuccess = {
+                .executeRequest(next = {
                     mListData.value = PageBean.builder<BoardingDisembarkingRecordsDto>()
                         .isFirstPage(true)
                         .noMore(true)
                         .list(it)
                         .build()
-                }, onFail = {
+                }, error = {
                     finishRefresh(mRequestError = it)
                 }
                 )

@@ -110,7 +110,7 @@ class DetailsActivity2 : BaseDetailsDataBindingActivity<LayoutIndicatorWithViewP
         mDataBinding?.indicator?.apply {
             // adjustMode is set on the navigator before it is attached to the indicator.
             val navigator = this@DetailsActivity2.initNavigatorAdapter(getTitleList(), mDataBinding?.viewPager).apply {
-                isAdjustMode = true
+                adjustMode = true
             }
             this.navigator = navigator
         }

@@ -32,14 +32,14 @@ open class BoardingViewModel : BaseVM() {
         iFishingBoatModule.aboard(
             idStaff = idStaff,
             idFishingBoat = idFishingBoat,
-            address = address,
-            dateTime = "$date 00:00:00",
+            place = address,
+            time = "$date 00:00:00",
             remark = remark,
             type = type
         ).executeRequest(onSuccess = {
             loading(false)
             mAboardResponse.value = true
-        }, onFail = {
+        }, onError = {
             loading(false)
             toast(mRequestError = it)
         })
