@@ -149,7 +149,7 @@ class ApplyFragment3 : ViewPagerFragment<ApplyViewModel>() {
             mBusinessHelpers?.values?.forEach { it.hideForm() }
             mCurrentHelper = getHelper(
                 this@ApplyFragment3,
-                item?.run { OptionUtil.getKeyAsString(this) },
+                with(OptionUtil) { item.getKeyAsString() },
                 mBusinessHelpers
             )
             mCurrentHelper?.showForm(mDataBinding)
