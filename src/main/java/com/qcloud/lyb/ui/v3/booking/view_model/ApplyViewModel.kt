@@ -197,7 +197,7 @@ class ApplyViewModel : BaseVM() {
             try {
                 // If mParams is empty or mParams[0] is not an IOption, this throws and yields "".
                 // That leads to the select-boat prompt instead of a request.
-                OptionUtil.getKeyAsString(mParams[0] as IOption)
+                with(OptionUtil) { (mParams[0] as IOption).getKeyAsString() }
             } catch (e: Exception) {
                 ""
             }
@@ -236,7 +236,7 @@ class ApplyViewModel : BaseVM() {
             Timber.w("获取已过期证件时缺少渔船id")
             return
         }
-        iBookingModule.getExpiredCertificateList(mInfoId).executeRequest({
+        executeRequest(iBookingModule.getExpiredCertificateList(mInfoId), {
             mExpiredCertificateListData.value = it
         }, {
             Timber.w("获取已过期证件失败 $it")
@@ -254,7 +254,7 @@ class ApplyViewModel : BaseVM() {
             try {
                 // Same fallback as in getApplicantOption. A missing or invalid boat option stops
                 // here with a prompt.
-                OptionUtil.getKeyAsString(mParams[0] as IOption)
+                with(OptionUtil) { (mParams[0] as IOption).getKeyAsString() }
             } catch (e: Exception) {
                 ""
             }
@@ -265,7 +265,7 @@ class ApplyViewModel : BaseVM() {
         // Every path after loading() calls loading(false), both on success and on error, so the
         // indicator is always cleared.
         loading()
-        iBookingModule.getAnnualReviewYearOption(mBoatId).executeRequest({
+        executeRequest(iBookingModule.getAnnualReviewYearOption(mBoatId), {
             loading(false)
             if (it.isNullOrEmpty().not()) {
                 // Each year value is used as both key and display text, via toString().
@@ -304,7 +304,7 @@ class ApplyViewModel : BaseVM() {
                 ""
             }
         loading()
-        iBookingModule.getFishingBoatAccordingToBusinessType(mEventId).executeRequest({
+        executeRequest(iBookingModule.getFishingBoatAccordingToBusinessType(mEventId), {
             loading(false)
             if (it.records.isNullOrEmpty().not()) {
                 mOptionListObserver.value = it.records
@@ -340,7 +340,7 @@ class ApplyViewModel : BaseVM() {
         vararg mParams: Any?
     ) {
         val mAssociationId: String? = mApplicationVo.get()?.optionAssociation?.let {
-            OptionUtil.getKeyAsString(it)
+            with(OptionUtil) { it.getKeyAsString() }
         }
         // The checks run in this order, so the user is prompted for the association first, then
         // the event, then the date. No request is sent until all three are present.
@@ -349,7 +349,7 @@ class ApplyViewModel : BaseVM() {
             return
         }
         val mEventId: String? = mApplicationVo.get()?.optionEvent?.let {
-            OptionUtil.getKeyAsString(it)
+            with(OptionUtil) { it.getKeyAsString() }
         }
         if (mEventId.isNullOrEmpty()) {
             toast(mMessageRes = R.string.please_choose_what_to_do)
@@ -361,11 +361,12 @@ class ApplyViewModel : BaseVM() {
             return
         }
         loading()
-        iBookingModule.getBookingOptionalTime(
+        executeRequest(
+            iBookingModule.getBookingOptionalTime(
                 mBookingDate,
                 mEventId,
                 mAssociationId
-        ).executeRequest({ mListData ->
+            ), { mListData ->
                 loading(false)
                 if (mListData.isNullOrEmpty()) {
                     toast(mMessageRes = R.string.no_options_available)
@@ -433,13 +434,13 @@ class ApplyViewModel : BaseVM() {
      */
     fun getEventOption(mOptionListObserver: MutableLiveData<List<IOption>>) {
         loading()
-        iOptionModule.getPendingEventOption().executeRequest({ mListData ->
+        executeRequest(iOptionModule.getPendingEventOption(), { mListData ->
             loading(false)
             val mList = ArrayList<DictionaryOption>()
             mListData.forEach {
                 // Only this fixed set of event keys is offered. Any other key from the server is
                 // dropped, and the server's order is kept.
-                when (OptionUtil.getKeyAsString(it)) {
+                when (with(OptionUtil) { it.getKeyAsString() }) {
                     "out_sea_boat_record", //渔船出海动态数据回填
                     "out_sea_man_record", //渔民出海动态数据回填
                     "pick_fishermen",//海上接渔民与作业渔船
@@ -515,11 +516,11 @@ class ApplyViewModel : BaseVM() {
             // built in getBookingTimeOption. The id comes from its option key, and keyBookingTime
             // from its raw time code.
             if (mOptionBookingTime is BookingTimeVo) {
-                mApplicationDto?.idBookingTime = OptionUtil.getKeyAsString(mOptionBookingTime)
+                mApplicationDto?.idBookingTime = with(OptionUtil) { mOptionBookingTime.getKeyAsString() }
                 mApplicationDto?.keyBookingTime = mOptionBookingTime.key
             }
         }
-        iBookingModule.submitBooking(mApplicationDto).executeRequest({
+        executeRequest(iBookingModule.submitBooking(mApplicationDto), {
             loading(false)
             mSubmitResponse.value = true
         }, {
