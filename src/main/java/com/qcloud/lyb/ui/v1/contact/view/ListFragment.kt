@@ -181,7 +181,8 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
             setSearchHint("")
             setLeftButtonGoneWithSearchDisplay()
             rightTextButton?.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_0643FF))
-            onBtnClickListener = (object : CustomToolbar.OnBtnClickListener {
+            setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener {
+
 
                 override fun onBtnClick(view: View, keyword: String) {
                     this@ListFragment.refreshLayout?.autoRefresh()

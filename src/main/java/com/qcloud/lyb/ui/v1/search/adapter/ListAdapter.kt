@@ -40,18 +40,18 @@ class ListAdapter : MultiListAdapter() {
     override fun getItemViewType(position: Int): Int {
         // Assumes every entry in dataList is a MultiItemData whose type is ITEM_SHIP or
         // ITEM_STAFF. Any other type makes createViewHolder throw.
-        return (getDataList()[position] as MultiItemData).getType()
+        return (dataList[position] as MultiItemData).getType()
     }
 
     fun refreshList(dataList: List<MultiItemData>) {
         // Clears first and then lets addList do a single notifyDataSetChanged, so the old and new
         // lists are never drawn mixed.
-        getDataList().clear()
+        this.dataList.clear()
         addList(dataList)
     }
 
     fun addList(dataList: List<MultiItemData>) {
-        getDataList().addAll(dataList)
+        this.dataList.addAll(dataList)
         // Signals a full change, so every visible row rebinds even when items are only appended.
         notifyDataSetChanged()
     }
