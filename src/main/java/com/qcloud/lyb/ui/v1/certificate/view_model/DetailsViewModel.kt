@@ -211,7 +211,8 @@ class DetailsViewModel : BaseVM() {
 
         loading()
         iFileModule.uploadPicture(filePath, object : UploadCallback<UploadsResponseDto> {
-            override fun onSuccess(data: UploadsResponseDto?) {
+            override fun onSuccess(data: UploadsResponseDto) {
+
 
 
                 loading(false)

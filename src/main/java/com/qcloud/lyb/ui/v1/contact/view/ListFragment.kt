@@ -181,7 +181,8 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
             setSearchHint("")
             setLeftButtonGoneWithSearchDisplay()
             rightTextButton?.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_0643FF))
-            setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener {
+            onBtnClickListener = (object : CustomToolbar.OnBtnClickListener {
+
 
 
                 override fun onBtnClick(view: View, keyword: String) {

@@ -44,7 +44,8 @@ class RegisterFragment1 : ViewPagerFragment<RegisterVM>() {
                 )
             }
             // The countdown starts when a code response arrives, not on click.
-            requireView().findViewById<WhiteButton>(R.id.button1)?.realTextView?.startCountDown(
+            requireView().findViewById<WhiteButton>(R.id.button1)?.getRealTextView()?.startCountDown(
+
                 this,
                 getString(R.string.resend)
             )
