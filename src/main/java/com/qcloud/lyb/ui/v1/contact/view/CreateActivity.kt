@@ -67,8 +67,7 @@ class CreateActivity : BaseActivity<ContactViewModel>() {
             }
             val identity = mViewModel?.identityObservableField?.get()
             if (identity == null) {
-                showToast(mDataBinding.olIdentity.getPrompt()
-)
+                showToast(mDataBinding.olIdentity.getPrompt())
                 return@setOnRealButtonClickListener
             }
 

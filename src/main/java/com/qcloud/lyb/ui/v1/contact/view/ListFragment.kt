@@ -182,9 +182,6 @@ class ListFragment : BaseListFragment<ListViewModel, Contact.ItemVo>(), ILogin {
             setLeftButtonGoneWithSearchDisplay()
             rightTextButton?.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_0643FF))
             onBtnClickListener = (object : CustomToolbar.OnBtnClickListener {
-
-
-
                 override fun onBtnClick(view: View, keyword: String) {
                     this@ListFragment.refreshLayout?.autoRefresh()
                 }

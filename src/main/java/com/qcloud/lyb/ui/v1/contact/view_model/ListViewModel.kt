@@ -152,7 +152,6 @@ class ListViewModel : BaseListVM<Contact.ItemVo>() {
      */
     fun refreshTag(mVoList: MutableList<Contact.ItemVo>?) {
         if (mVoList.isNullOrEmpty()) {
-
             return
         }
         mVoList.sortWith(Comparator { mLeft, mRight -> StringUtil.getValidity(mLeft.tag).compareTo(StringUtil.getValidity(mRight.tag)) })

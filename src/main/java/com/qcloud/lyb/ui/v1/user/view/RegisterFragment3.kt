@@ -30,7 +30,6 @@ class RegisterFragment3 : ViewPagerFragment<RegisterVM>() {
             (activity as? RegisterActivity)?.onRegisterFinish(
                 account = StringUtil.getValidity(mViewModel?.phoneNumber),
                 password = data
-
             )
         })
     }

@@ -52,8 +52,6 @@ class RegisterVM : BaseVM() {
         // picture field.
         iFileModule.uploadPicture(picture, object : UploadCallback<UploadsResponseDto> {
             override fun onSuccess(t: UploadsResponseDto) {
-
-
                 loading(false)
                 // A success without a link counts as a failed upload, and the caller's observable
                 // is left unchanged.
@@ -61,14 +59,12 @@ class RegisterVM : BaseVM() {
                     observable.value = it
                 } ?: run {
                     toast(mMessageRes = R.string.upload_failed)
-
                 }
             }
 
             override fun onError(message: String) {
                 loading(false)
                 toast(mMessageRes = R.string.upload_failed)
-
             }
 
             // Unused upload events are left empty; progress is not shown.
