@@ -38,7 +38,6 @@ class ContactViewModel : BaseVM() {
         }, error = {
             loading(false)
             toast(mRequestError = it)
-
         })
     }
 
@@ -67,7 +66,6 @@ class ContactViewModel : BaseVM() {
         }, error = {
             loading(false)
             toast(mRequestError = it)
-
         })
 
     }

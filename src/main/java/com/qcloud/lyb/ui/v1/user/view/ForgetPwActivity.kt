@@ -70,7 +70,6 @@ class ForgetPwActivity : ViewPagerActivity<ForgetPwViewModel>() {
      * extra is null if that field was never set.
      */
     fun onResetFinish(password: String?) {
-
         setResult(
             Activity.RESULT_OK,
             Intent()
