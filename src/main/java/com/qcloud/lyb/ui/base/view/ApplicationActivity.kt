@@ -100,11 +100,11 @@ abstract class ApplicationActivity<T : BaseViewModel> : BaseActivity<T?>() {
         // step
         initStep()
         // toolbar
-        toolbar?.setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener {
+        toolbar?.onBtnClickListener = object : CustomToolbar.OnBtnClickListener {
             override fun onBtnClick(view: View, keyword: String) {
                 // The toolbar button mirrors the back key.
                 if (stepPosition > 0) pre() else finish()
             }
-        })
+        }
     }
 }

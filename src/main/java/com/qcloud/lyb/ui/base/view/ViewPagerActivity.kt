@@ -46,11 +46,11 @@ abstract class ViewPagerActivity <T : BaseViewModel> : BaseActivity<T>() {
 
         //初始化Toolbar
         toolbar = findViewById(R.id.toolbar)
-        toolbar?.setOnBtnClickListener(object :CustomToolbar.OnBtnClickListener {
+        toolbar?.onBtnClickListener = object :CustomToolbar.OnBtnClickListener {
             override fun onBtnClick(view: View, keyword: String) {
                 onBackOff()
             }
-        })
+        }
 
         //初始化ViewPager
         viewPager = findViewById(R.id.viewpager)

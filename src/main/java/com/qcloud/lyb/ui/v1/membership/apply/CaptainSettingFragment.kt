@@ -48,10 +48,10 @@ class CaptainSettingFragment: BaseFragment<ApplyVM>() {
     }
 
     override fun initViewAndData() {
-        dataBinding.toolbar.setOnBtnClickListener(object : CustomToolbar.OnBtnClickListener{
+        dataBinding.toolbar.onBtnClickListener = object : CustomToolbar.OnBtnClickListener{
             override fun onBtnClick(view: View, keyword: String) {
             }
-        })
+        }
 
         // Finishing the host after starting the progress screen means Back does not return here.
         dataBinding.button.setOnRealButtonClickListener {

@@ -18,7 +18,7 @@ class ListFragment : LazyRefreshFragment<ListVM, Any>() {
     }
 
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Any> {
-        return ListAdapter(context)
+        return ListAdapter<Any>(context)
             .setOnCancelClickListener { position, itemData ->
                 // Cancelling an application is not handled here
             }.setOnModifyClickListener { position, itemData ->

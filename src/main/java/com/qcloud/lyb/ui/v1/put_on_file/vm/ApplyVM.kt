@@ -48,10 +48,10 @@ class ApplyVM : BaseVM(){
 
     /**
      * 证件上传
-     * @param observe MutableLiveData<String?>? 结果观察
+     * @param observe MutableLiveData<String>? 结果观察
      * @param pictures List<String> 本地图片地址
      */
-    fun uploadCertificate(observe :MutableLiveData<String?>?, pictures :List<String>){
+    fun uploadCertificate(observe :MutableLiveData<String>?, pictures :List<String>){
         // This passes the VM and the file module along. The result reaches the caller through
         // observe, which may be null.
         LogicUtil.uploadCertificate(
