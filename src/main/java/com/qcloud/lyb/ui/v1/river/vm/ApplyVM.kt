@@ -59,7 +59,7 @@ class ApplyVM : BaseVM() {
 
         iFileModule.uploadPicture(pathName, object : UploadCallback<UploadsResponseDto> {
 
-            override fun onSuccess(t: UploadsResponseDto) {
+            override fun onSuccess(t: UploadsResponseDto?) {
                 // loading(false) runs on both success and error, so the indicator always clears.
                 loading(false)
                 // A null body or a null link counts as a failed upload.

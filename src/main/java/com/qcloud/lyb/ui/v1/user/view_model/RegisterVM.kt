@@ -51,7 +51,7 @@ class RegisterVM : BaseVM() {
         // The link goes into the LiveData passed in by the caller, so the same method can fill any
         // picture field.
         iFileModule.uploadPicture(picture, object : UploadCallback<UploadsResponseDto> {
-            override fun onSuccess(t: UploadsResponseDto) {
+            override fun onSuccess(t: UploadsResponseDto?) {
                 loading(false)
                 // A success without a link counts as a failed upload, and the caller's observable
                 // is left unchanged.
