@@ -73,11 +73,17 @@ class DetailsActivity : BaseWebViewActivity<ActivityArticleDetailsBinding, Detai
                     visibility = View.GONE
                 } else {
                     visibility = View.VISIBLE
+                    setUp(dto.video, true, StringUtil.getValidity(dto.title))
                 }
             }
             mWebView?.loadDataWithBaseURL(
                 null, StringUtil.getValidity(dto.content).getHtmlStr(), "text/html", "utf-8", null
             )
         }
+    }
+
+    override fun onDestroy() {
+        mDataBinding?.gsyVideoPlayer?.release()
+        super.onDestroy()
     }
 }

@@ -42,7 +42,7 @@ class ModifyPhoneNumFragment2 : ViewPagerFragment<ModifyPhoneNumViewModel>() {
             // The countdown starts only after a successful send, so after a failure the resend
             // button can be tapped again at once.
             if (result) {
-                requireView().findViewById<WhiteButton?>(R.id.button1)?.getRealTextView()?.let {
+                requireView().findViewById<WhiteButton?>(R.id.button1)?.realTextView?.let {
                     it.startCountDown(this, getString(R.string.resend))
                 }
             }

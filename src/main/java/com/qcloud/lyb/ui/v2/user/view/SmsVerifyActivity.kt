@@ -52,7 +52,7 @@ class SmsVerifyActivity : BaseActivity<SmsVerifyViewModel>() {
             findViewById<AppCompatTextView>(R.id.tv_prompt)
                 ?.visibility = View.VISIBLE
             findViewById<ThemeButton>(R.id.button)
-                ?.getRealTextView()?.apply {
+                ?.realTextView?.apply {
                 // Each successful send restarts the button countdown, which ends on the resend
                 // label.
                 startCountDown(this@SmsVerifyActivity, getString(R.string.resend))
