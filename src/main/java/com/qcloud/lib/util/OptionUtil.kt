@@ -13,4 +13,10 @@ object OptionUtil {
         // A null receiver, a null key, or a non-String key such as Int 5 yields null, not "5".
         return if(key==null||key !is String)null else key
     }
+
+    /**
+     * 同getKeyAsString，以普通函数形式调用：OptionUtil.getKeyAsString(option)
+     */
+    @JvmName("getKeyAsStringOf")
+    fun getKeyAsString(option: IOption?): String? = option.getKeyAsString()
 }
