@@ -10,7 +10,7 @@ interface UploadCallback<T> {
     /**
      * T is unbounded, so implementations may receive null.
      */
-    fun onSuccess(t: T)
+    fun onSuccess(t: T?)
     fun onProgress(bean: ProgressBean)
     @Deprecated("没有适配多语言")
     fun onError(message: String)

@@ -289,7 +289,13 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
+    // A field, so both onBtnClickListener = ... and setOnBtnClickListener(...) set it.
+    @JvmField
     var onBtnClickListener: OnBtnClickListener? = null
+
+    fun setOnBtnClickListener(listener: OnBtnClickListener?) {
+        onBtnClickListener = listener
+    }
 
     fun displaySearchView(display: Boolean = false, onSearchListener: ((String) -> Unit)? = null, onAnimationEnd: (() -> Unit)? = null) {
         //查找到相应的控件

@@ -163,4 +163,8 @@ open class ThemeButton @JvmOverloads constructor(
         return textView;
     }
 
+    // The same view read as a property; its JVM getter is renamed so it doesn't clash with getRealTextView.
+    val realTextView: TextView?
+        @JvmName("realTextView") get() = textView
+
 }
