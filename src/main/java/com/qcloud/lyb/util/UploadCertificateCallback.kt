@@ -11,7 +11,7 @@ class UploadCertificateCallback(
     private val vm: BaseVM,
     private val observe: MutableLiveData<in String>?
 ) : UploadCallback<UploadsResponseDto> {
-    override fun onSuccess(t: UploadsResponseDto) {
+    override fun onSuccess(t: UploadsResponseDto?) {
         vm.loading(false)
         t?.link?.let {
             observe?.value = it
