@@ -22,9 +22,9 @@ class LauncherVM : BaseViewModel() {
 				// Sticky post, so a subscriber that registers after the check finishes still
 				// receives the event.
 				EventBus.getDefault().postSticky(RxBusEvent.newBuilder(1784).build())
-			}) {
+			}, {
 				// A failed check is only logged.
 				Timber.w("查询版本失败 $it")
-			}
+			})
 	}
 }
