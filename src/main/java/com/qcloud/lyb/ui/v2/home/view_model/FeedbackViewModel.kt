@@ -54,7 +54,7 @@ class FeedbackViewModel : BaseVM() {
     fun submit() {
         // Validation order sets which prompt appears first. A category whose key string is null or
         // empty counts as unselected.
-        if (with(OptionUtil) { mPageData.get()?.optionCategory.getKeyAsString() }.isNullOrEmpty()) {
+        if (OptionUtil.getKeyAsString(mPageData.get()?.optionCategory).isNullOrEmpty()) {
             toast(null, R.string.pls_select_feedback_category)
             return
         }

@@ -89,7 +89,7 @@ class SettingActivity : BaseActivity<UselessViewModel>() {
                 try {
                     // Only the first selected option is used. An empty selection throws and is
                     // caught below, leaving the locale unchanged.
-                    when (with(OptionUtil) { it!![0].getKeyAsString() }) {
+                    when (OptionUtil.getKeyAsString(it!![0])) {
                         "1" -> MultiLanguageUtil.updateLocale(Locale.SIMPLIFIED_CHINESE)
                         "2" -> MultiLanguageUtil.updateLocale(Locale.TRADITIONAL_CHINESE)
                         else -> {

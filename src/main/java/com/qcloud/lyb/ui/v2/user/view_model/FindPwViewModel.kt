@@ -59,7 +59,7 @@ class FindPwViewModel : BaseVM() {
         return RegisterVo().let {
             formData.get()?.run {
                 // With no option selected, both the key and value stay null.
-                it.keyHouseholdRegister = with(OptionUtil) { optionHouseholdRegister.getKeyAsString() }
+                it.keyHouseholdRegister = OptionUtil.getKeyAsString(optionHouseholdRegister)
                 it.valueHouseholdRegister = optionHouseholdRegister?.value
                 it.certificateNumber = certificateNumber
                 it.name = name

@@ -48,7 +48,7 @@ class AREHelper : BaseBusinessHelper() {
                         mDataBinding.viewModel?.let { viewModel ->
                             // 获取预约过期证件的渔船id
                             val fispId = mViewModel?.mBusinessVo?.get()?.optionFishingBoat?.let {      // 渔船信息 选项
-                                with(OptionUtil) { it.getKeyAsString() }
+                                OptionUtil.getKeyAsString(it)
                             }
                             // 获取预约过期证件列表
                             viewModel.getExpiredCertificateList(fispId)

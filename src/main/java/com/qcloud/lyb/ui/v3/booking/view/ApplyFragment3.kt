@@ -149,7 +149,7 @@ class ApplyFragment3 : ViewPagerFragment<ApplyViewModel>() {
             mBusinessHelpers?.values?.forEach { it.hideForm() }
             mCurrentHelper = getHelper(
                 this@ApplyFragment3,
-                with(OptionUtil) { item.getKeyAsString() },
+                OptionUtil.getKeyAsString(item),
                 mBusinessHelpers
             )
             mCurrentHelper?.showForm(mDataBinding)

@@ -197,7 +197,7 @@ class ApplyViewModel : BaseVM() {
             try {
                 // If mParams is empty or mParams[0] is not an IOption, this throws and yields "".
                 // That leads to the select-boat prompt instead of a request.
-                with(OptionUtil) { (mParams[0] as IOption).getKeyAsString() }
+                OptionUtil.getKeyAsString((mParams[0] as IOption))
             } catch (e: Exception) {
                 ""
             }
@@ -254,7 +254,7 @@ class ApplyViewModel : BaseVM() {
             try {
                 // Same fallback as in getApplicantOption. A missing or invalid boat option stops
                 // here with a prompt.
-                with(OptionUtil) { (mParams[0] as IOption).getKeyAsString() }
+                OptionUtil.getKeyAsString((mParams[0] as IOption))
             } catch (e: Exception) {
                 ""
             }
@@ -340,7 +340,7 @@ class ApplyViewModel : BaseVM() {
         vararg mParams: Any?
     ) {
         val mAssociationId: String? = mApplicationVo.get()?.optionAssociation?.let {
-            with(OptionUtil) { it.getKeyAsString() }
+            OptionUtil.getKeyAsString(it)
         }
         // The checks run in this order, so the user is prompted for the association first, then
         // the event, then the date. No request is sent until all three are present.
@@ -349,7 +349,7 @@ class ApplyViewModel : BaseVM() {
             return
         }
         val mEventId: String? = mApplicationVo.get()?.optionEvent?.let {
-            with(OptionUtil) { it.getKeyAsString() }
+            OptionUtil.getKeyAsString(it)
         }
         if (mEventId.isNullOrEmpty()) {
             toast(mMessageRes = R.string.please_choose_what_to_do)
@@ -440,7 +440,7 @@ class ApplyViewModel : BaseVM() {
             mListData.forEach {
                 // Only this fixed set of event keys is offered. Any other key from the server is
                 // dropped, and the server's order is kept.
-                when (with(OptionUtil) { it.getKeyAsString() }) {
+                when (OptionUtil.getKeyAsString(it)) {
                     "out_sea_boat_record", //渔船出海动态数据回填
                     "out_sea_man_record", //渔民出海动态数据回填
                     "pick_fishermen",//海上接渔民与作业渔船
@@ -516,7 +516,7 @@ class ApplyViewModel : BaseVM() {
             // built in getBookingTimeOption. The id comes from its option key, and keyBookingTime
             // from its raw time code.
             if (mOptionBookingTime is BookingTimeVo) {
-                mApplicationDto?.idBookingTime = with(OptionUtil) { mOptionBookingTime.getKeyAsString() }
+                mApplicationDto?.idBookingTime = OptionUtil.getKeyAsString(mOptionBookingTime)
                 mApplicationDto?.keyBookingTime = mOptionBookingTime.key
             }
         }

@@ -121,7 +121,7 @@ class ApplyVM : BaseVM(){
     fun getHomeRegionOption2(optionList: MutableLiveData<List<IOption>>) {
         // The keys are "hk", "mo" and "land". A null selection or any other key only shows the
         // choose-area toast.
-        when(with(OptionUtil) { captainDataOF.get()?.optionRegisteredResidenceRegion?.get().getKeyAsString() }){
+        when(OptionUtil.getKeyAsString(captainDataOF.get()?.optionRegisteredResidenceRegion?.get())){
             "hk" -> {
                 if (regionHkCache.isEmpty()) {
                     getHkRegion(optionList)
@@ -179,10 +179,10 @@ class ApplyVM : BaseVM(){
             // documents are added, and the list is only 1 to 6, 15 and the captain documents.
             val isHK = if (shipData.flagShipRegistrationPlace?.get() == true) 1 else 0
             val isMacao = if (shipData.flagShipRegistrationPlace?.get() == false) 1 else 0
-            val shipTypeNumber = StringUtil.getValidity(with(OptionUtil) { shipData.optionShipCategory.getKeyAsString() })
+            val shipTypeNumber = StringUtil.getValidity(OptionUtil.getKeyAsString(shipData.optionShipCategory))
             val isTobeFisherTrawlBoat: Boolean = "fishing_boat" == shipTypeNumber// 是否为渔船 后续逻辑的选择标志
             val isTobeAuxShip: Boolean = "auxiliary_ship" == shipTypeNumber   // 是否为辅助船
-            val shipJoinReason = StringUtil.getValidity(with(OptionUtil) { shipData.optionJoiningSituation.getKeyAsString() })
+            val shipJoinReason = StringUtil.getValidity(OptionUtil.getKeyAsString(shipData.optionJoiningSituation))
             val isJoinReasonBuy = "business" == shipJoinReason
             val isJoinReasonNewShip = "new_boat" == shipJoinReason
             val isJoinReasonNewShipReplace = "new_ship_by_demolished" == shipJoinReason
