@@ -23,6 +23,8 @@ for aar in "$t"/aar/*.aar; do
   unzip -q -o "$aar" -d "$x"
   out="$t/classes"; [[ "$test_aars" == *" $name "* ]] && out="$t/test-classes"
   [ -f "$x/classes.jar" ] && unzip -q -o "$x/classes.jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true
+  # Kotlin top-level functions (core-ktx) are found through the jar's .kotlin_module
+  [ -f "$x/classes.jar" ] && unzip -q -o "$x/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true
   for j in "$x"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/*' 2>/dev/null || true; done
   [[ "$test_aars" == *" $name "* ]] && continue
   if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then

@@ -87,7 +87,7 @@ interface IFishingBoatModule : BaseModule {
      * searchFishingBoat and getFishingBoatList share one signature. The three filters default to
      * null, so callers pass only those they need.
      */
-    fun searchFishingBoat(page: Int, pageSize: Int, isAnnualReview: Boolean? = null, isWithdraw: Boolean? = null, keyword: String? = null): ModuleCall<BaseResponse<ListBean<FishingBoat.ItemDto>>>
+    fun searchFishingBoat(page: Int, pageSize: Int, isAnnualReview: Boolean? = null, isWithdraw: Boolean? = null, searchContent: String? = null): ModuleCall<BaseResponse<ListBean<FishingBoat.ItemDto>>>
     fun getFishingBoatList(page: Int, pageSize: Int, isAnnualReview: Boolean? = null, isWithdraw: Boolean? = null, searchContent: String? = null): ModuleCall<BaseResponse<ListBean<FishingBoat.ItemDto>>>
     /**
      * Unlike the list calls, this returns an Observable rather than a ModuleCall.

@@ -230,7 +230,7 @@ object LogicUtil {
 
     fun <T : ComponentActivity> T.rxActivityResult(
         intent: Intent,
-        onResult: ((result: Result<T>?) -> Unit)? = null,
+        onResult: ((result: Result<T>) -> Unit)?,
         onRefuse: (() -> Unit)? = null
     ) {
         // Disposed at ON_DESTROY, so a result delivered after the activity is destroyed is
@@ -319,8 +319,17 @@ object LogicUtil {
 
     /** 结果始终非空（见 ActivityResultConsumer） */
     @JvmName("rxActivityResultOf")
-    fun <T : ComponentActivity> rxActivityResult(activity: T, intent: Intent, onResult: ((result: Result<T>) -> Unit)? = null, onRefuse: (() -> Unit)? = null) =
-        activity.rxActivityResult(intent, onResult?.let { block -> { result: Result<T>? -> block(result!!) } }, onRefuse)
+    fun <T : ComponentActivity> rxActivityResult(activity: T, intent: Intent, onSuccess: (result: Result<T>) -> Unit) =
+        activity.rxActivityResult(intent, onSuccess)
+
+    @JvmName("rxActivityResultOf")
+    fun <T : ComponentActivity> rxActivityResult(activity: T, intent: Intent, onSuccess: (result: Result<T>) -> Unit, onRefuse: () -> Unit) =
+        activity.rxActivityResult(intent, onSuccess, onRefuse)
+
+    /** 扩展形式的结果回调，如 activity.rxActivityResult(intent) { } */
+    @JvmName("rxActivityResultWith")
+    fun <T : ComponentActivity> T.rxActivityResult(intent: Intent, onResult: (result: Result<T>) -> Unit) =
+        rxActivityResult(intent, onResult, null)
 
     @JvmName("rxActivityResultOf")
     fun rxActivityResult(fragment: Fragment, intent: Intent, block: ((Result<Fragment>) -> Unit)? = null) =

@@ -28,7 +28,17 @@ class Certificate {
         var issuingUnit: String? = null,
         var status: String? = null,
         var tag: String? = null,
-        var titleOfPicture: String? = null
+        var titleOfPicture: String? = null,
+        // The membership forms name each item's two picture captions, which of the two is
+        // required, its dictionary type, and whether it offers a photo capture or a file picker.
+        var p1Title: String? = null,
+        var p2Title: String? = null,
+        @JvmField var required: Boolean = false,
+        var required_1: Boolean = true,
+        var required_2: Boolean = false,
+        @JvmField var type: String? = null,
+        var hasTakePhoto: Boolean = false,
+        var hasChooseFile: Boolean = false
     ) : MultiItemData, Parcelable {
         /**
          * Reads fields in exactly the order writeToParcel writes them, so any field added, removed
@@ -64,6 +74,12 @@ class Certificate {
             parcel.readString(),
             parcel.readString()
         )
+
+        // Chainable variant of the required_2 setter
+        fun setRequired_2(required: Boolean): ItemVo {
+            required_2 = required
+            return this
+        }
 
         // Chainable variant of the isRequired setter
         fun setRequired(required: Boolean): ItemVo {

@@ -14,7 +14,7 @@ import com.qcloud.lyb.R
 /**
  * 联系人标题修饰类
  */
-class ContactListItemDecoration(private val context: Context, private var labelGetter: ((position: Int) -> String)? = null) : RecyclerView.ItemDecoration() {
+class ContactListItemDecoration(private val context: Context, private var labelGetter: ((position: Int) -> String?)? = null) : RecyclerView.ItemDecoration() {
 
     private val decorationHeight = context.resources.getDimensionPixelOffset(R.dimen.padding_5)
     private val bgPaint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -77,12 +77,12 @@ abstract class ViewPagerActivity <T : BaseViewModel> : BaseActivity<T>() {
         return super.onKeyDown(keyCode, event)
     }
 
-    fun next() {
+    open fun next() {
         val i = ++position
         viewPager?.setCurrentItem(i,true)
     }
 
-    fun pre() {
+    open fun pre() {
         val i = --position
         viewPager?.setCurrentItem(i,true)
     }

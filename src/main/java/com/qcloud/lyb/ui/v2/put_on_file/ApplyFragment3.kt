@@ -27,35 +27,37 @@ class ApplyFragment3 : ViewPagerFragment<ApplyVM>() {
     private val listAdapter by lazy {
         StaffListAdapter<Report.StaffBean>(requireContext()).also { adapter ->
             adapter.setOnModifyClickListener { position, item ->
-                with(LogicUtil) { this@ApplyFragment3
+                LogicUtil
                     .rxActivityResult(
+                        this@ApplyFragment3,
                         StaffActivity.actionStartForResult(requireContext(), item)
                     ) {
                         // With no KEY_STAFF extra in the result, the row at this position stays as
                         // it was.
-                        it?.data()
-                            ?.getParcelableExtra<Report.StaffBean>("KEY_STAFF")
+                        it.data()
+                            .getParcelableExtra<Report.StaffBean>("KEY_STAFF")
                             ?.also { bean ->
                                 adapter.replaceBean(position, bean)
                             }
-                    } }
+                    }
             }
             adapter.setOnRemoveClickListener { position, _ ->
                 adapter.remove(position)
             }
             adapter.setOnAddClickListener {
-                with(LogicUtil) { this@ApplyFragment3
+                LogicUtil
                     .rxActivityResult(
+                        this@ApplyFragment3,
                         StaffActivity.actionStartForResult(requireContext())
                     ) {
                         // With no KEY_STAFF extra nothing is added. Otherwise the staff is
                         // appended as a one-item list.
-                        it?.data()
-                            ?.getParcelableExtra<Report.StaffBean>("KEY_STAFF")
+                        it.data()
+                            .getParcelableExtra<Report.StaffBean>("KEY_STAFF")
                             ?.also { bean ->
                                 adapter.addList(listOf(bean))
                             }
-                    } }
+                    }
             }
         }
     }

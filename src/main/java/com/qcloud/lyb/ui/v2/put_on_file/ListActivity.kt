@@ -143,15 +143,16 @@ class ListActivity : BaseActivity<ListVM>() {
         findViewById<ThemeButton?>(R.id.button)?.also {
             it.setButtonText(getString(R.string.new_fishing_vessel_filing))
             it.setOnRealButtonClickListener {
-                with(LogicUtil) { this@ListActivity.rxActivityResult(
-                    ApplyActivity.actionStartForResult(this@ListActivity),
-                    onResult = {
+                LogicUtil.rxActivityResult(
+                    this@ListActivity,
+                    ApplyActivity.actionStartForResult(this@ListActivity)
+                ) {
                     // Every page reloads, not only the visible one, since a new filing can appear
                     // in more than one tab.
                     for (index in fragmentList) {
                         ((index as? ListFragment)?.refreshList())
                     }
-                }) }
+                }
             }
         }
     }

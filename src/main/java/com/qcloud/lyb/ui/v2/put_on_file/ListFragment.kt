@@ -13,12 +13,13 @@ class ListFragment : LazyRefreshFragment<ListVM, Any>() {
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Any> = ListAdapter<Any>(context)
         .setOnCancelClickListener { holder, bean -> }
         .setOnModifyClickListener { holder, bean ->
-            with(LogicUtil) { this@ListFragment.rxActivityResult(
+            LogicUtil.rxActivityResult(
+                this@ListFragment,
                 ApplyActivity.actionStartForResult(requireContext())
             ) {
                 // Reload the list once ApplyActivity hands back a result, so the edits made there
                 // show up here.
                 refreshList()
-            } }
+            }
         }
 }

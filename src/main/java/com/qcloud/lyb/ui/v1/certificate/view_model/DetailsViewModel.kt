@@ -211,7 +211,7 @@ class DetailsViewModel : BaseVM() {
 
         loading()
         iFileModule.uploadPicture(filePath, object : UploadCallback<UploadsResponseDto> {
-            override fun onSuccess(data: UploadsResponseDto) {
+            override fun onSuccess(data: UploadsResponseDto?) {
                 loading(false)
                 // The returned link is stored in the field, which holds either the front or the
                 // back image; a missing link or null data shows upload failed.

@@ -17,7 +17,7 @@ class ApplyFragment1 : ViewPagerFragment<ApplyVM>() {
     private lateinit var binding: MembershipApplyDB1
 
     private fun modifyRatio() {
-        val r = mViewModel?.ratio?.toFloat()
+        val r = mViewModel?.getRatio()?.toFloat()
         if (r != null) {
             // At 50 or above the ratio shows in red; r is a Float, so a ratio of 50 reads "50.0%".
             val ratioColor = if (r >= 50) {

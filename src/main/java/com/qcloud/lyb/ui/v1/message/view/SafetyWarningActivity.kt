@@ -31,7 +31,7 @@ class SafetyWarningActivity : BaseListActivity<SafetyWarningViewModel, SafetyWar
                     this,
                     itemData.msgId
                 ),
-                onResult = {
+                onSuccess = {
                     if (Activity.RESULT_OK != it.resultCode()) return@rxActivityResult
                     try {
                         itemData.readCount = (min(0, itemData.readCount?.toInt() ?: 0) + 1).toString()

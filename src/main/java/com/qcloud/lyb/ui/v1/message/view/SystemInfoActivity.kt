@@ -19,7 +19,7 @@ class SystemInfoActivity : BaseListActivity<SystemInfoViewModel, SystemInfo.Item
         val adapter = SystemInfoListAdapter(this)
         adapter.setOnClickListener{position, itemData ->
             // When the details screen returns OK, refresh this item's read count
-            LogicUtil.rxActivityResult(this, SystemInfoDetailsActivity.actionStartForResult(this, itemData.msgId), onResult = {
+            LogicUtil.rxActivityResult(this, SystemInfoDetailsActivity.actionStartForResult(this, itemData.msgId)) {
                 // Any other result, such as a cancel, leaves the count as is.
                 if (RESULT_OK != it.resultCode()) {
                     return@rxActivityResult
@@ -36,7 +36,7 @@ class SystemInfoActivity : BaseListActivity<SystemInfoViewModel, SystemInfo.Item
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            })
+            }
         }
         return adapter
     }

@@ -15,9 +15,9 @@ class AddressActivity : BaseListActivity<AddressVM, Address.ItemBean>() {
     override fun initAdapter(): CommonRecyclerAdapter<Address.ItemBean> {
         // Tapping an item opens the details screen with that item for editing.
         return ReceivingAddressListAdapter<Address.ItemBean>(this).setOnClickListener { _, itemData ->
-            with(LogicUtil) { this@AddressActivity.rxActivityResult(AddressDetailsActivity.actionStartForResult(this@AddressActivity, itemData), {
+            LogicUtil.rxActivityResult(this, AddressDetailsActivity.actionStartForResult(this, itemData), {
                 refreshList() // 编辑地址返回后刷新列表
-            }) }
+            })
         }
     }
 
@@ -37,9 +37,9 @@ class AddressActivity : BaseListActivity<AddressVM, Address.ItemBean>() {
 
         findViewById<ThemeButton>(R.id.btn_add)?.setOnRealButtonClickListener {
             // Passing null opens the details screen with no item, for a new address.
-            with(LogicUtil) { this@AddressActivity.rxActivityResult(AddressDetailsActivity.actionStartForResult(this@AddressActivity, null), {
+            LogicUtil.rxActivityResult(this, AddressDetailsActivity.actionStartForResult(this, null), {
                 refreshList() // 新增地址返回后刷新列表
-            }) }
+            })
         }
     }
 

@@ -37,7 +37,7 @@ class ModifyPwActivity : ViewPagerActivity<ModifyPwViewModel>() {
      */
     fun reLogin() {
         showToast(getString(R.string.login_password_has_been_changed_pls_login_again))
-        UserManagement.instance.run {
+        UserManagement.getInstance().run {
             setFaceLoginEnable(false)
             setFingerprintLoginEnable(this@ModifyPwActivity, false)
         }

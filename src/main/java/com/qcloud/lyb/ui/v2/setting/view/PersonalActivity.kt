@@ -65,13 +65,13 @@ class PersonalActivity : BaseActivity<UserViewModel>() {
         mLayout2?.setOnClickListener {
             with(LogicUtil) {
                 this@PersonalActivity.rxActivityResult(
-                    NicknameActivity.actionStartForResult(this@PersonalActivity, nickname),
-                    onResult = {
+                    NicknameActivity.actionStartForResult(this@PersonalActivity, nickname)
+                ) {
                     // This inner nickname only updates the text view; later launches of the
                     // nickname screen still pass the launch value.
-                    val nickname = it?.data()?.getStringExtra("KEY_NICKNAME")
+                    val nickname = it.data().getStringExtra("KEY_NICKNAME")
                     mTvNickname?.text = nickname
-                })
+                }
             }
         }
         val mLayout3: LinearLayout? = findViewById(R.id.layout3)

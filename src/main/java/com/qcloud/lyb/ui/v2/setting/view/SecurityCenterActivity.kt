@@ -95,7 +95,7 @@ class SecurityCenterActivity : BaseActivity<SecurityCenterViewModel>() {
     fun onEvent(mEvent: RxBusEvent) {
         // Event type 7346 turns face login on in stored settings and on the switch.
         if (mEvent.type == 7346) {
-            UserManagement.instance.setFaceLoginEnable(true)
+            UserManagement.getInstance().setFaceLoginEnable(true)
             mDataBinding.sbFace.isChecked = true
         }
     }

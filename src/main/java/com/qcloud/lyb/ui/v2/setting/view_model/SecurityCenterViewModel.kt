@@ -34,7 +34,7 @@ class SecurityCenterViewModel: BaseVM() {
      * 初始化页面数据
      */
     fun initPageData() {
-        val user = UserManagement.instance.getUser()
+        val user = UserManagement.getInstance().getUser()
         // With no logged-in user, nothing is set and the page keeps its current data.
         user?.apply {
             // Convert the user into the page's view object via a JSON round trip
@@ -60,7 +60,7 @@ class SecurityCenterViewModel: BaseVM() {
         // Re-verification is a fresh login with the stored account and mData. On success, mData
         // itself is published so observers receive the value that passed.
         mLoginViewModel.login(
-            StringUtil.getValidity(UserManagement.instance.getUser()?.account),
+            StringUtil.getValidity(UserManagement.getInstance().getUser()?.account),
             mData,
             null,
             {
@@ -87,7 +87,7 @@ class SecurityCenterViewModel: BaseVM() {
      */
     fun unregister() {
         loading()
-        mUserModel.unregister(StringUtil.getValidity(UserManagement.instance.getUser()?.id))
+        mUserModel.unregister(StringUtil.getValidity(UserManagement.getInstance().getUser()?.id))
             .enqueue(object: ModuleCallback<BaseResponse<Any>>() {
                 override fun onSuccess(t: BaseResponse<Any>) {
                     loading(false)

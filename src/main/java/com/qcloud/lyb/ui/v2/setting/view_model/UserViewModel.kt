@@ -33,7 +33,7 @@ class UserViewModel : BaseVM() {
         (pictures[0]).also { path ->
             loading()
             fileModule.uploadPicture(path, object : UploadCallback<UploadsResponseDto> {
-                override fun onSuccess(uploadsResponseDto: UploadsResponseDto) {
+                override fun onSuccess(uploadsResponseDto: UploadsResponseDto?) {
                     loading(false)
                     // A success without a link is treated as a failure. The return skips the
                     // upload_failed toast below only when a link exists.

@@ -39,18 +39,20 @@ class FindPwActivity : BaseActivity<FindPwViewModel>() {
         // Each authentication response opens SMS verification, and only RESULT_OK leads on to the
         // reset step.
         mViewModel?.authenticateResponse?.observe(this, Observer {
-            with(LogicUtil) { this@FindPwActivity.rxActivityResult(
-                SmsVerifyActivity.actionStartForResult(this@FindPwActivity, mViewModel?.getPhoneNumber()),
+            LogicUtil.rxActivityResult(
+                this,
+                SmsVerifyActivity.actionStartForResult(this, mViewModel?.getPhoneNumber()),
                 {
-                    if (it?.resultCode() == Activity.RESULT_OK) {
+                    if (it.resultCode() == Activity.RESULT_OK) {
                         // The code is null when the verifier returned none, and packageData
                         // receives it as is.
                         val code = it.data().getStringExtra("KEY_VERIFICATION_CODE")
                         val vo = mViewModel?.packageData(code)
                         // json stays null when there is no view model.
                         val json = vo?.let { it1 -> GsonUtil.gson.toJson(it1) }
-                        this@FindPwActivity.rxActivityResult(
-                            ResetPwActivity.actionStartForResult(this@FindPwActivity, json),
+                        LogicUtil.rxActivityResult(
+                            this,
+                            ResetPwActivity.actionStartForResult(this, json),
                             {
                                 // Finishes once the reset screen returns, whatever its result
                                 // code.
@@ -60,7 +62,7 @@ class FindPwActivity : BaseActivity<FindPwViewModel>() {
                     }
                 }
 
-            ) }
+            )
         })
     }
 

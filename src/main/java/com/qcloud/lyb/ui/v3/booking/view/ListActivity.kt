@@ -18,7 +18,7 @@ import com.qcloud.lyb.ext.setSearchButtonClickEvent
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.booking.view_model.ListViewModel
 import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.widget.viewpager.indicator.FixedIndicatorView
 import com.qcloud.qclib.widget.viewpager.listener.OnItemSelectedListener
 import com.qcloud.qclib.widget.viewpager.listener.OnTransitionTextListener
@@ -183,7 +183,7 @@ class ListActivity : BaseActivity<ListViewModel>() {
                     return@setOnRealButtonClickListener
                 }
                 showToast(getString(R.string.pls_complete_your_personal_information_first))
-                this@ListActivity.rxActivityResult(PersonalInfoActivity.actionStartForResult(this@ListActivity),{
+                LogicUtil.rxActivityResult(this@ListActivity, PersonalInfoActivity.actionStartForResult(this@ListActivity),{
                     // The user is read again after returning, and the flow continues only if the
                     // profile is now complete.
                     val userAfter = UserManagement.instance.user

@@ -8,7 +8,7 @@ import com.qcloud.lyb.R
 import com.qcloud.lyb.data.dto.Booking
 import com.qcloud.lyb.ui.v3.booking.adapter.ListAdapter
 import com.qcloud.lyb.ui.v3.booking.view_model.ListViewModel
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.lyb.widget.dialog.ConfirmDialog
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 import timber.log.Timber
@@ -18,7 +18,7 @@ class ListFragment : LazyRefreshFragment<ListViewModel, Booking.ItemDto>() {
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Booking.ItemDto> {
         return ListAdapter(context)
                 .setOnDetailsClickListener { _, itemData ->
-                    this.rxActivityResult(DetailsActivity.actionStartForResult(context, itemData.id)) {
+                    LogicUtil.rxActivityResult(this, DetailsActivity.actionStartForResult(context, itemData.id)) {
                         // Reload after the details screen returns so the rows match the booking's
                         // current state.
                         refreshList()

@@ -45,7 +45,7 @@ class ApplyViewModel : BaseVM() {
         ApplicationVo().apply {
             // The applicant key is read once, on first access. If no user is logged in at that
             // moment, it stays null.
-            keyApplicant = UserManagement.instance.getUser()?.id
+            keyApplicant = UserManagement.getInstance().getUser()?.id
         }.run {
             ObservableField(this)
         }
@@ -74,7 +74,7 @@ class ApplyViewModel : BaseVM() {
     fun presetUserInformation() {
         // This does nothing when no user is logged in. It overwrites any contact fields already
         // entered.
-        UserManagement.instance.getUser()?.let { mUserDto ->
+        UserManagement.getInstance().getUser()?.let { mUserDto ->
             mApplicationVo.get()?.let { mVo ->
                 mVo.valueApplicant = mUserDto.name
                 mVo.idCardNum = mUserDto.idCardNumber

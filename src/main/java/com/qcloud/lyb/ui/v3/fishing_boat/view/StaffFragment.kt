@@ -8,7 +8,7 @@ import com.qcloud.lyb.data.dto.Staff
 import com.qcloud.lyb.ui.v3.fishing_boat.adapter.StaffListAdapter
 import com.qcloud.lyb.ui.v3.fishing_boat.view_model.StaffViewModel
 import com.qcloud.lyb.ui.v3.staff.view.DetailsActivity1
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 
 class StaffFragment : LazyRefreshFragment<StaffViewModel, Staff.ItemDto>() {
@@ -25,7 +25,7 @@ class StaffFragment : LazyRefreshFragment<StaffViewModel, Staff.ItemDto>() {
 
     override fun initAdapter(context: Context): CommonRecyclerAdapter<Staff.ItemDto> =
             StaffListAdapter<Staff.ItemDto>(context).setOnClickListener { _, itemData ->
-                this@StaffFragment.rxActivityResult(DetailsActivity1.actionStartForResult(context,
+                LogicUtil.rxActivityResult(this@StaffFragment, DetailsActivity1.actionStartForResult(context,
                         itemData.id, if (activity is DetailsActivity) {
                     (activity as DetailsActivity).mViewModel?.mDetails?.get()?.id
                 } else {

@@ -27,8 +27,7 @@ import com.qcloud.lyb.ui.v3.home.view_model.MineViewModel
 import com.qcloud.lyb.ui.v3.user.view.FamilyInfoActivity
 import com.qcloud.lyb.ui.v3.user.view.LoginActivity
 import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
-import com.qcloud.lyb.util.LogicUtil.doCall
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.beans.RxBusEvent
 import com.qcloud.qclib.utils.GsonUtil
 import com.qcloud.qclib.utils.MultiLanguageUtil
@@ -94,14 +93,14 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
             if (UserManagement.instance.isLoginValidity()) {
                 return@setOnClickListener
             }
-            this@MineFragment.rxActivityResult(LoginActivity.actionStartForResult(requireContext())) {
+            LogicUtil.rxActivityResult(this@MineFragment, LoginActivity.actionStartForResult(requireContext())) {
                 refreshPageData()
             }
         }
 
         mDataBinding.layout1.setOnClickListener {
             checkLoginFirst {
-                this@MineFragment.rxActivityResult(PersonalInfoActivity.actionStartForResult(requireContext())) {
+                LogicUtil.rxActivityResult(this@MineFragment, PersonalInfoActivity.actionStartForResult(requireContext())) {
                     val user = UserManagement.instance.getUser()
                     if (user != null) {
                         // Copy the stored user into the page data via a JSON round trip
@@ -122,7 +121,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
 
         mDataBinding.layout2.setOnClickListener {
             checkLoginFirst {
-                this@MineFragment.rxActivityResult(FamilyInfoActivity.actionStartForResult(requireContext())) {
+                LogicUtil.rxActivityResult(this@MineFragment, FamilyInfoActivity.actionStartForResult(requireContext())) {
                     refreshPageData()
                 }
             }
@@ -130,7 +129,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
 
         mDataBinding.layout3.setOnClickListener {
             checkLoginFirst {
-                this@MineFragment.rxActivityResult(SecurityCenterActivity.actionStartForResult(requireContext())) {
+                LogicUtil.rxActivityResult(this@MineFragment, SecurityCenterActivity.actionStartForResult(requireContext())) {
                     // Any result from the security center forces a logout.
                     onForceLogout()
                 }
@@ -234,7 +233,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
                 // doCall needs an AppCompatActivity. Under any other host, confirming does
                 // nothing.
                 if (activity is AppCompatActivity) {
-                    (activity as AppCompatActivity).doCall(phoneNumber) { msg ->
+                    LogicUtil.doCall(activity as AppCompatActivity, phoneNumber) { msg ->
                         this@MineFragment.showToast(msg)
                     }
                 }

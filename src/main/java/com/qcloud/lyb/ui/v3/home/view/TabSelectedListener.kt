@@ -2,7 +2,7 @@ package com.qcloud.lyb.ui.v3.home.view
 
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.user.view.LoginActivity
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.widget.bottombar.BottomNavigationBar
 
 /**
@@ -27,12 +27,13 @@ class TabSelectedListener(private val factory: TabSelectedListenerFactory) :
         factory.activity.originalPosition = oldPosition
         // 除第 0 和第 3 个 tab 外，其余 tab 需要登录
         if (newPosition != 0 && newPosition != 3) {
-            if (UserManagement.instance.isLoginValidity()) {
+            if (UserManagement.getInstance().isLoginValidity) {
                 switchToPosition(newPosition)
             } else {
                 // Without a valid login, switching waits for LoginActivity: the first callback
                 // switches to the chosen tab, the second calls resetPosition.
-                factory.activity.rxActivityResult(
+                LogicUtil.rxActivityResult(
+                    factory.activity,
                     LoginActivity.actionStartForResult(factory.activity),
                     {
                         switchToPosition(newPosition)

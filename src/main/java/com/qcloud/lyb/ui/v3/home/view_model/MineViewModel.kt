@@ -37,7 +37,7 @@ class MineViewModel : BaseVM() {
         // Clears the stored user, posts LoginEvent so listeners can react, and empties the page
         // data.
         val logoutAction = {
-            UserManagement.instance.clear()
+            UserManagement.getInstance().clear()
             EventBus.getDefault().post(LoginEvent())
             mPageData.set(null)
         }
@@ -127,8 +127,8 @@ class MineViewModel : BaseVM() {
     fun initPageData() {
         // Without a valid login the page data is left as is. A logged-in state with no stored user
         // sets it to null.
-        if (UserManagement.instance.isLoginValidity()) {
-            mPageData.set(UserManagement.instance.getUser()?.let { mUser ->
+        if (UserManagement.getInstance().isLoginValidity()) {
+            mPageData.set(UserManagement.getInstance().getUser()?.let { mUser ->
                 try {
                     GsonUtil.gson.fromJson(
                         GsonUtil.gson.toJson(mUser),

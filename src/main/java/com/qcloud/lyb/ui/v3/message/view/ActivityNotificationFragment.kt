@@ -10,7 +10,7 @@ import com.qcloud.lyb.interfaces.ILogin
 import com.qcloud.lyb.ui.v1.home.view_model.ActivityNotificationViewModel
 import com.qcloud.lyb.ui.v1.message.adapter.ActivityNotificationListAdapter
 import com.qcloud.lyb.ui.v1.message.view.ActivityNotificationDetailsActivity
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +20,8 @@ class ActivityNotificationFragment : LazyRefreshFragment<ActivityNotificationVie
     override fun initAdapter(context: Context): CommonRecyclerAdapter<ActivityNotification.ItemDto> {
         val adapter = ActivityNotificationListAdapter(requireContext())
         adapter.setOnClickListener { position, itemData ->
-            this.rxActivityResult(
+            LogicUtil.rxActivityResult(
+                this,
                 ActivityNotificationDetailsActivity.actionStartForResult(
                     requireContext(),
                     itemData.id
@@ -28,7 +29,7 @@ class ActivityNotificationFragment : LazyRefreshFragment<ActivityNotificationVie
             ) {
                 // Only a RESULT_OK from the detail screen updates the item and the parent's read
                 // state.
-                if (Activity.RESULT_OK != it?.resultCode()) {
+                if (Activity.RESULT_OK != it.resultCode()) {
                     return@rxActivityResult
                 }
                 try {

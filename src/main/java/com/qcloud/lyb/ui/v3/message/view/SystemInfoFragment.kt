@@ -11,7 +11,7 @@ import com.qcloud.lyb.interfaces.ILogin
 import com.qcloud.lyb.ui.v1.home.view_model.SystemInfoViewModel
 import com.qcloud.lyb.ui.v1.message.adapter.SystemInfoListAdapter
 import com.qcloud.lyb.ui.v1.message.view.SystemInfoDetailsActivity
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 import java.util.concurrent.TimeUnit
 
@@ -25,7 +25,8 @@ class SystemInfoFragment :
     override fun initAdapter(context: Context): CommonRecyclerAdapter<SystemInfo.ItemDto> {
         return SystemInfoListAdapter(requireContext()).apply {
             setOnClickListener { position, item ->
-                this@SystemInfoFragment.rxActivityResult(
+                LogicUtil.rxActivityResult(
+                    this@SystemInfoFragment,
                     SystemInfoDetailsActivity.actionStartForResult(
                         requireContext(),
                         item.msgId,
@@ -33,7 +34,7 @@ class SystemInfoFragment :
                 ) {
                     // Only a RESULT_OK return from the details screen marks the item read; a
                     // cancelled return leaves the row and the unread badge unchanged.
-                    if (Activity.RESULT_OK != it?.resultCode()) return@rxActivityResult
+                    if (Activity.RESULT_OK != it.resultCode()) return@rxActivityResult
 
                     // 刷新列表数据
                     try {

@@ -15,7 +15,7 @@ import com.qcloud.lyb.databinding.FragmentStaffBoardingAndDisembarkingRecordsBin
 import com.qcloud.lyb.ui.base.view.LazyDataBindingFragment
 import com.qcloud.lyb.ui.v3.fishing_boat.view.RecordsActivity
 import com.qcloud.lyb.ui.v3.staff.view_model.DetailsViewModel2
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 
 class BoardingDisembarkingInfoFragment :
     LazyDataBindingFragment<FragmentStaffBoardingAndDisembarkingRecordsBinding, DetailsViewModel2>() {
@@ -134,7 +134,8 @@ class BoardingDisembarkingInfoFragment :
             // Only "1" counts as on board, so the flag passed below is true for every other
             // status, including null.
             val boolean: Boolean = "1" == mViewModel?.mPageData?.value?.keyOnBoardStatus
-            this@BoardingDisembarkingInfoFragment.rxActivityResult(
+            LogicUtil.rxActivityResult(
+                this@BoardingDisembarkingInfoFragment,
                 BoardingAty.actionStartForResult(
                     requireContext(),
                     mViewModel?.mPageData?.value?.id,

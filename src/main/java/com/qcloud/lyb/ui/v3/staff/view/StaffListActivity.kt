@@ -7,7 +7,7 @@ import com.qcloud.lyb.R
 import com.qcloud.lyb.data.dto.Staff
 import com.qcloud.lyb.ui.v3.staff.adapter.StaffListAdapter
 import com.qcloud.lyb.ui.v3.staff.view_model.StaffListViewModel
-import com.qcloud.lyb.util.LogicUtil.rxActivityResult
+import com.qcloud.lyb.util.LogicUtil
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 
 /**
@@ -37,7 +37,8 @@ class StaffListActivity : BaseListActivity<StaffListViewModel, Staff.ItemDto>() 
             } else {
                 // Details are opened for a result, so an unbind there leads to a list refresh
                 // here.
-                this.rxActivityResult(
+                LogicUtil.rxActivityResult(
+                    this,
                     DetailsActivity2.actionStart(this, itemData.id),
                     {
                         refreshList()

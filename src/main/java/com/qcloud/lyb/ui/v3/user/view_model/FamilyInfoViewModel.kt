@@ -126,13 +126,13 @@ class FamilyInfoViewModel : BaseVM() {
 
     fun getFamilyInformation() {
         // Family info already held by UserManagement is used without a request.
-        UserManagement.instance.getFamilyInfo()?.let {
+        UserManagement.getInstance().getFamilyInfo()?.let {
             mPageData.set(it)
             finishRefresh()
         } ?: run {
             iEmployeeModule.getUser().executeRequest(
                     onSuccess = {
-                        UserManagement.instance.getFamilyInfo(it)?.let {
+                        UserManagement.getInstance().getFamilyInfo(it)?.let {
                             mPageData.set(it)
                         } ?: run {
                             Timber.w("家庭信息 获取信息失败 数据转换错误")

@@ -42,7 +42,7 @@ class PersonalInfoViewModel : BaseVM() {
             // Reload the user after a successful modification
             getUser(onSuccess = {
                 loading(false)
-                UserManagement.instance.refreshUser(it)
+                UserManagement.getInstance().refreshUser(it)
                 mModifyResponse.value = true
             }, onFail = {
                 loading(false)
