@@ -38,7 +38,8 @@ object LybServer {
 
     //不需要登录的路径前缀
     private val publicPaths = listOf("app/user/", "app/article/", "app/help/", "app/banner/", "app/tools/get_",
-        "app/tools/customer_service_phone", "app/tools/check_", "blade-system/", "app/appointment/dept_list")
+        "app/tools/customer_service_phone", "app/tools/check_", "blade-system/", "app/appointment/dept_list",
+        "app/member/retrieve_password")
 
     private var server: HttpServer? = null
     private var port = 0

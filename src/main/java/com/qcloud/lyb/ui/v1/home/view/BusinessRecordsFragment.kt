@@ -37,6 +37,8 @@ class BusinessRecordsFragment : BaseFragment<BusinessRecordsVM>(), ILogin {
             setEmptyText(getString(R.string.no_data))
             setEmptyImage(R.mipmap.icon_empty_result)
         }
+        initTab(requireContext())
+        initViewPager(requireActivity())
     }
 
     /**

@@ -1,0 +1,64 @@
+package com.qcloud.lyb.jobs.other
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lyb.R
+import com.qcloud.lyb.ui.v1.put_on_file.ApplyFragment1
+import com.qcloud.lyb.ui.v1.put_on_file.AuxiliaryShipActivity
+import com.qcloud.lyb.ui.v2.put_on_file.ApplyActivity
+import com.qcloud.lyb.ui.v2.put_on_file.SignatureFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import com.qcloud.lyb.ui.v1.river.ApplyActivity as RiverApplyActivity
+
+class FilingTest : ScreenTest() {
+
+    private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+
+    @Test
+    fun `v1 filing form - an auxiliary ship comes back as a row, and the step still wants staff`() {
+        val fragment = host(ApplyFragment1())
+        val host = fragment.requireActivity()
+        click(fragment.requireView().findViewById(R.id.ib_add1))
+        val request = shadowOf(host).nextStartedActivityForResult.intent
+        val ship = start(AuxiliaryShipActivity::class.java, Intent(request))
+        press(ship.findViewById(R.id.btSave))
+        shadowOf(host).receiveResult(request, shadowOf(ship).resultCode, shadowOf(ship).resultIntent)
+        settle()
+        assertEquals(1, fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view1).adapter!!.itemCount)
+        press(fragment.requireView().findViewById(R.id.theme_temp))
+        assertEquals(app.getString(R.string.pls_add_staff), toast())
+    }
+
+    @Test
+    fun `v2 filing application goes through its pages to the signature and submits`() {
+        val apply = start(ApplyActivity::class.java)
+        for (id in listOf(R.id.button_save_and_next, R.id.button_right, R.id.button_right, R.id.button_right)) {
+            press(shown(apply).requireView().findViewById(id))
+        }
+        assertTrue(shown(apply) is SignatureFragment)
+        press(shown(apply).requireView().findViewById(R.id.button_submit))
+        assertEquals(app.getString(R.string.submit_successfully), toast())
+        assertEquals(Activity.RESULT_OK, shadowOf(apply).resultCode)
+        assertTrue(apply.isFinishing)
+    }
+
+    @Test
+    fun `river permit - a photo taken for the certificate is uploaded and shown`() {
+        signIn()
+        val apply = start(RiverApplyActivity::class.java)
+        val certificates = apply.findViewById<RecyclerView>(R.id.recycler_view1)
+        click(certificates.getChildAt(0).findViewById(R.id.layout_add))
+        latestDialog()!!.window!!.decorView.clickText(app.getString(R.string.take_photos))
+        val request = shadowOf(apply).nextStartedActivityForResult.intent
+        val photo = File.createTempFile("certificate", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(apply).receiveResult(request, Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", arrayListOf(photo.path)))
+        settle()
+        assertEquals(listOf(2, null), listOf(certificates.adapter!!.itemCount, toast()))
+    }
+}

@@ -1,0 +1,63 @@
+package com.qcloud.lyb.jobs.other
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lib.widget.custom.ThemeButton
+import com.qcloud.lyb.AppTest
+import com.qcloud.lyb.singleton.UserManagement
+import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The shared steps of the tests of screens that nothing navigates to. */
+abstract class ScreenTest : AppTest() {
+
+    /** AppTest.login as owner1, waiting longer: the first request of a fresh sandbox can take a while. */
+    fun signIn() {
+        LoginViewModel().login("owner1", "123456")
+        repeat(25) { if (!UserManagement.instance.isLoginValidity()) settle() }
+        check(UserManagement.instance.isLoginValidity()) { "login of owner1 failed" }
+    }
+
+    /** The text of the last toast: the app's QToast shows its text in a view of its own. */
+    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    /** Presses a ThemeButton (its inner text view takes the click) or any other view. */
+    fun press(view: View) = click((view as? ThemeButton)?.getRealTextView() ?: view)
+
+    /** Lets the delayed work (pull-to-refresh, 500 ms delays) run too. */
+    fun load() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle()
+    }
+
+    /** Hosts [fragment] in a plain FragmentActivity, as the screen that would hold it does. */
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        load()
+        return fragment
+    }
+
+    /** The view of the page of type [type] in a pager activity. */
+    fun page(activity: FragmentActivity, type: Class<out Fragment>): View =
+        activity.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+
+    /** Row [index] of the first list shown under [root]. */
+    fun row(root: View, index: Int = 0): View {
+        val list = views(root).filterIsInstance<RecyclerView>().first { it.isShown && it.childCount > 0 }
+        return list.getChildAt(index)
+    }
+
+    /** Checks that the app asked to start [type] last, and returns the request. */
+    fun assertStarted(type: Class<out Activity>) =
+        shadowOf(app).nextStartedActivity.also { assertEquals(type.name, it?.component?.className) }
+}
