@@ -51,6 +51,6 @@ class VerificationCodeView @JvmOverloads constructor(
     }
 
     companion object {
-        private const val CODE_LENGTH = 4
+        private const val CODE_LENGTH = 6
     }
 }

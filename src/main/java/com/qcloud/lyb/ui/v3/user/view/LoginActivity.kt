@@ -61,7 +61,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
         super.bindData()
         mViewModel?.mSmsVerificationCodeResponse?.observe(this, object : Observer<VerificationCodeDto> {
             override fun onChanged(u: VerificationCodeDto) {
-                val tips = String.format(getString(R.string.the_verification_code_has_been_sent_to_your_mobile_phone), mDataBinding.etAccount.text.toString())
+                val tips = String.format(getString(R.string.the_verification_code_has_been_sent_to_your_mobile_phone), mDataBinding.etPhone.text.toString())
                 // The countdown starts only once the code response arrives, not when the button is
                 // tapped.
                 mDataBinding.buttonVerificationCode.startCountDown(this@LoginActivity)

@@ -143,7 +143,7 @@ class LoginViewModel : BaseVM() {
         // login callback clears it.
         iUserModule.checkSMSVerificationCode(mCode, mPhone).executeRequest({
             iUserModule.loginWithVerificationCode(mPhone, mCode)
-                    .enqueue(getAnalysisCallback(mPhone = mPhone))
+                    .enqueue(getAnalysisCallback(mPhone = mPhone, onUserDtoResponse = { mLoginResponse.value = it }))
         }, {
             loading(false)
             toast(null, null, it)
