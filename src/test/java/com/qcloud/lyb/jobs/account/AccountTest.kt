@@ -16,6 +16,7 @@ import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v2.user.view.RegisterActivity
+import com.qcloud.lyb.ui.v2.user.view.ResetPwActivity
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.ui.v3.staff.view.StaffOnBoardListActivity
 import com.qcloud.lyb.ui.v3.user.view.LoginActivity
@@ -138,8 +139,26 @@ class AccountTest : AppTest() {
     fun `logging in without agreeing to the privacy policy is refused`() {
         logIn("owner1", "123456", agree = false)
         assertEquals("请阅读并同意隐私政策", toast())
-        settle()
         assertFalse(UserManagement.instance.isLoginValidity())
+    }
+
+    @Test
+    fun `a wrong SMS code is refused`() {
+        val login = start(LoginActivity::class.java)
+        login.type(R.id.et_phone, "13800000002")
+        login.type(R.id.et_verification_code, "000000")
+        login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
+        login.tap(R.id.button2)
+        assertEquals("验证码错误", await { toast() })
+        assertFalse(UserManagement.instance.isLoginValidity())
+    }
+
+    @Test
+    fun `a new password typed differently the second time is refused`() {
+        val resetPw = start(ResetPwActivity::class.java, ResetPwActivity.actionStartForResult(app, "{}"))
+        resetPw.fill("654321", "654322")
+        resetPw.tap(R.id.btn_submit)
+        assertEquals("两次输入的密码不一致", toast())
     }
 
     @Test
