@@ -29,7 +29,8 @@ object BaseApi {
             .subscribe { callback.onProgress(it) }
         callback.onAccept("开始上传")
         call.enqueue(object : Callback<BaseResponse<T>> {
-            override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) {
+            // Results are handed to the callback on the main thread, whichever thread the call ends on.
+            override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) = main {
                 progress.dispose()
                 val body = response.body()
                 if (body == null) {
@@ -43,11 +44,15 @@ object BaseApi {
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse<T>>, t: Throwable) {
+            override fun onFailure(call: Call<BaseResponse<T>>, t: Throwable) = main {
                 progress.dispose()
                 callback.onError(t.message ?: "上传出错了")
             }
         })
+    }
+
+    private fun main(block: () -> Unit) {
+        AndroidSchedulers.mainThread().scheduleDirect(block)
     }
 
     /**

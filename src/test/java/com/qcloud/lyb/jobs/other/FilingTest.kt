@@ -2,12 +2,16 @@ package com.qcloud.lyb.jobs.other
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.put_on_file.ApplyFragment1
 import com.qcloud.lyb.ui.v1.put_on_file.AuxiliaryShipActivity
 import com.qcloud.lyb.ui.v2.put_on_file.ApplyActivity
+import com.qcloud.lyb.ui.v2.put_on_file.ListActivity
+import com.qcloud.lyb.ui.v2.put_on_file.StaffActivity
 import com.qcloud.lyb.ui.v2.put_on_file.SignatureFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +40,14 @@ class FilingTest : ScreenTest() {
     }
 
     @Test
-    fun `v2 filing application goes through its pages to the signature and submits`() {
+    fun `v2 filing - the list starts an application, which goes through its pages to the signature and submits, and staff need their fields`() {
+        val list = start(ListActivity::class.java)
+        press(views(list.window.decorView).first { it is ThemeButton && it.id == R.id.button })
+        assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
+        val staff = start(StaffActivity::class.java)
+        press(staff.findViewById(R.id.btn_submit))
+        assertTrue(toast() != null && !staff.isFinishing)
+
         val apply = start(ApplyActivity::class.java)
         for (id in listOf(R.id.button_save_and_next, R.id.button_right, R.id.button_right, R.id.button_right)) {
             press(shown(apply).requireView().findViewById(id))
@@ -56,9 +67,10 @@ class FilingTest : ScreenTest() {
         click(certificates.getChildAt(0).findViewById(R.id.layout_add))
         latestDialog()!!.window!!.decorView.clickText(app.getString(R.string.take_photos))
         val request = shadowOf(apply).nextStartedActivityForResult.intent
-        val photo = File.createTempFile("certificate", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File.createTempFile("certificate", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(apply).receiveResult(request, Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", arrayListOf(photo.path)))
-        settle()
+        repeat(10) { if (certificates.adapter!!.itemCount < 2) settle() }
         assertEquals(listOf(2, null), listOf(certificates.adapter!!.itemCount, toast()))
     }
 }

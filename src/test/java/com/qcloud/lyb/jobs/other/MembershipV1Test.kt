@@ -1,11 +1,14 @@
 package com.qcloud.lyb.jobs.other
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import android.widget.CheckBox
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.qcloud.lib.widget.custom.CustomToolbar
+import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.membership.apply.ApplyActivity
 import com.qcloud.lyb.ui.v1.membership.apply.CaptainSettingFragment
@@ -56,6 +59,16 @@ class MembershipV1Test : ScreenTest() {
         click(draft.findViewById<CustomToolbar>(R.id.toolbar).rightTextButton!!)
         press(latestDialog()!!.findViewById(R.id.btn_confirm))
         assertClosedWith(draft, R.string.save_successfully)
+    }
+
+    @Test
+    fun `the first page computes the ratio of carrying capacity to tonnage and shows it in red from 50 percent`() {
+        val form = shown(start(ApplyActivity::class.java)).requireView()
+        form.findViewById<WriteLayout>(R.id.wl1).presentText = "100"
+        form.findViewById<WriteLayout>(R.id.wl2).presentText = "70"
+        val ratio = form.findViewById<View>(R.id.ol_ratio).findViewById<TextView>(R.id.tv_right)
+        assertEquals("56.0%", ratio.text.toString())
+        assertEquals(Color.RED, ratio.currentTextColor)
     }
 
     @Test
