@@ -29,27 +29,25 @@ class AccountV1Test : ScreenTest() {
     /** Runs [action] and reads the code that the server's SMS log sent to [phone]. */
     private fun smsCode(phone: String, action: () -> Unit): String {
         val out = System.out
-        val log = ByteArrayOutputStream()
-        System.setOut(PrintStream(log, true))
-        try {
-            action()
-        } finally {
-            System.setOut(out)
-        }
+        val log = ByteArrayOutputStream().also { System.setOut(PrintStream(it, true)) }
+        runCatching(action).also { System.setOut(out) }.getOrThrow()
         return Regex("SMS to $phone: (\\d+)").find(log.toString())!!.groupValues[1]
+    }
+
+    /** Presses [button] with [field] empty (refused with [prompt]), then again once [field] holds [text]. */
+    private fun View.refusedEmptyThenPress(button: Int, prompt: Int, field: Int, text: String) {
+        press(findViewById(button))
+        assertEquals(app.getString(prompt), toast())
+        type(field, text)
+        Thread.sleep(900)
+        press(findViewById(button))
     }
 
     @Test
     fun `forgotten password v1 - account, SMS check and a new password that then logs in`() {
         val activity = start(ForgetPwActivity::class.java)
         val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
-        page(activity, ForgetPwFragment1::class.java).apply {
-            press(findViewById(R.id.button))
-            assertEquals(app.getString(R.string.pls_input_account), toast())
-            type(R.id.et_account, "owner1")
-            Thread.sleep(900)
-            press(findViewById(R.id.button))
-        }
+        page(activity, ForgetPwFragment1::class.java).refusedEmptyThenPress(R.id.button, R.string.pls_input_account, R.id.et_account, "owner1")
         click(page(activity, ForgetPwFragment2::class.java).findViewById(R.id.tv_sms))
         assertEquals(2, pager.currentItem)
         page(activity, ForgetPwFragment3::class.java).apply {
@@ -78,11 +76,7 @@ class AccountV1Test : ScreenTest() {
         val activity = start(RegisterActivity::class.java)
         val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
         page(activity, RegisterFragment1::class.java).apply {
-            press(findViewById(R.id.button1))
-            assertEquals(app.getString(R.string.pls_input_mobile_phone_number), toast())
-            type(R.id.et_phone_number, "13800000009")
-            Thread.sleep(900)
-            press(findViewById(R.id.button1))
+            refusedEmptyThenPress(R.id.button1, R.string.pls_input_mobile_phone_number, R.id.et_phone_number, "13800000009")
             assertTrue(findViewById<TextView>(R.id.tv_verification_code_prompt).text.contains("13800000009"))
             press(findViewById(R.id.button2))
         }

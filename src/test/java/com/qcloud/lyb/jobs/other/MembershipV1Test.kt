@@ -18,6 +18,7 @@ import com.qcloud.lyb.ui.v1.membership.audit.ProgressActivity
 import com.qcloud.lyb.ui.v1.membership.audit.ShipListActivity
 import com.qcloud.lyb.ui.v1.membership.audit.SubmittedActivity
 import com.qcloud.lyb.ui.v1.membership.change.CaptainSettingActivity
+import com.qcloud.lyb.ui.v1.membership.change.DetailsActivity1
 import com.qcloud.lyb.ui.v1.membership.change.DetailsActivity2
 import com.qcloud.lyb.ui.v1.membership.quit.DetailsActivity
 import com.qcloud.lyb.widget.dialog.QuitTypeDialog
@@ -76,6 +77,9 @@ class MembershipV1Test : ScreenTest() {
         val list = start(ListActivity::class.java)
         press(list.findViewById(R.id.themeButton))
         assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
+        load()
+        click(row(list.window.decorView).findViewById(R.id.tv_modify))
+        assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
 
         val captain = host(CaptainSettingFragment())
         press(captain.requireView().findViewById(R.id.button))
@@ -107,6 +111,8 @@ class MembershipV1Test : ScreenTest() {
         click(row(list.window.decorView).findViewById(R.id.layout_item))
         val details = start(DetailsActivity2::class.java, assertStarted(DetailsActivity2::class.java))
         click(details.findViewById(R.id.ol_captain_setting))
+        assertStarted(CaptainSettingActivity::class.java)
+        click(start(DetailsActivity1::class.java).findViewById(R.id.tv_change))
         assertStarted(CaptainSettingActivity::class.java)
 
         val apply = start(ChangeApplyActivity::class.java)

@@ -16,10 +16,13 @@ import com.qcloud.lyb.ui.v2.setting.view.SafetyActivity
 import com.qcloud.lyb.ui.v2.setting.view.SettingActivity
 import com.qcloud.lyb.ui.v2.setting.view_model.ModifyPhoneNumViewModel
 import com.qcloud.lyb.ui.v2.user.view.NicknameActivity
+import com.qcloud.lyb.ui.v3.home.view.MainActivity
+import com.qcloud.qclib.utils.MultiLanguageUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 class SettingsTest : ScreenTest() {
 
@@ -54,6 +57,20 @@ class SettingsTest : ScreenTest() {
         assertEquals("海哥", shownNickname.text.toString())
         click(personal.findViewById(R.id.layout3))
         assertStarted(AddressActivity::class.java)
+    }
+
+    @Test
+    fun `the language setting switches to traditional Chinese and reopens the home screen`() {
+        val setting = start(SettingActivity::class.java)
+        click(setting.findViewById(R.id.layout4))
+        try {
+            latestDialog()!!.window!!.decorView.clickText(app.getString(R.string.traditional_chinese_character))
+            assertEquals(Locale.TRADITIONAL_CHINESE, MultiLanguageUtil.getDefaultLocale())
+            assertStarted(MainActivity::class.java)
+        } finally {
+            // The chosen language is held in memory too; later tests start from none.
+            MultiLanguageUtil::class.java.getDeclaredField("curLocale").apply { isAccessible = true }.set(MultiLanguageUtil, null)
+        }
     }
 
     @Test
