@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.R
+import com.qcloud.lyb.bean.Report
 import com.qcloud.lyb.ui.v1.put_on_file.ApplyFragment1
 import com.qcloud.lyb.ui.v1.put_on_file.AuxiliaryShipActivity
 import com.qcloud.lyb.ui.v2.put_on_file.ApplyActivity
@@ -49,9 +50,15 @@ class FilingTest : ScreenTest() {
         assertTrue(toast() != null && !staff.isFinishing)
 
         val apply = start(ApplyActivity::class.java)
-        for (id in listOf(R.id.button_save_and_next, R.id.button_right, R.id.button_right, R.id.button_right)) {
-            press(shown(apply).requireView().findViewById(id))
-        }
+        for (id in listOf(R.id.button_save_and_next, R.id.button_right)) press(shown(apply).requireView().findViewById(id))
+        val staffPage = shown(apply).requireView()
+        press(row(staffPage).findViewById(R.id.button_add))
+        val request = shadowOf(apply).nextStartedActivityForResult.intent
+        assertEquals(StaffActivity::class.java.name, request.component!!.className)
+        shadowOf(apply).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("KEY_STAFF", Report.StaffBean(idNumber = "H7654321")))
+        load()
+        staffPage.withText("H7654321")
+        for (id in listOf(R.id.button_right, R.id.button_right)) press(shown(apply).requireView().findViewById(id))
         assertTrue(shown(apply) is SignatureFragment)
         press(shown(apply).requireView().findViewById(R.id.button_submit))
         assertEquals(app.getString(R.string.submit_successfully), toast())
