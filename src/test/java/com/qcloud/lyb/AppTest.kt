@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -32,13 +34,16 @@ abstract class AppTest {
 
     protected val app: Application get() = RuntimeEnvironment.getApplication()
 
+    /** The app's requests run on RxJava's io scheduler: here they run at once, so each answer is in when settle() returns. */
     @Before
     fun startServer() {
         LybServer.start(LybServer.configuredPort())
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
     @After
     fun stopServer() {
+        RxJavaPlugins.reset()
         LybServer.stop()
     }
 
@@ -92,7 +97,10 @@ abstract class AppTest {
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()
+    /** The text of the latest toast; the app's QToast shows it in a view of its own. */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { view ->
+        views(view).filterIsInstance<TextView>().firstOrNull()?.text?.toString()
+    } ?: ShadowToast.getTextOfLatestToast()
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 }

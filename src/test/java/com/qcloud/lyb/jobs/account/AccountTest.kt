@@ -43,7 +43,7 @@ class AccountTest : AppTest() {
     fun `an account and password log in and open the staff list`() {
         logIn("owner1", "123456")
         assertEquals(StaffOnBoardListActivity::class.java.name, awaitStarted())
-        assertEquals("登录成功", toast())
+        assertEquals("登录成功", latestToast())
         assertEquals("陈大海", UserManagement.instance.getUser()!!.name)
     }
 
@@ -53,7 +53,7 @@ class AccountTest : AppTest() {
         click(login.findViewById(R.id.tv_login_mode))
         login.type(R.id.et_phone, "13800000002")
         login.type(R.id.et_verification_code, smsCode { click(login.findViewById(R.id.button_verification_code)) })
-        assertEquals("验证码已发送至您的手机13800000002", toast())
+        assertEquals("验证码已发送至您的手机13800000002", latestToast())
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         login.tap(R.id.button2)
         assertEquals(StaffOnBoardListActivity::class.java.name, awaitStarted())
@@ -67,7 +67,7 @@ class AccountTest : AppTest() {
         register.fields()[4].presentText = smsCode { click(register.findViewById(R.id.button_verification_code)) }
         register.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         register.tap(R.id.button)
-        assertEquals("登录成功", await { toast() })
+        assertEquals("登录成功", await { latestToast() })
         assertTrue(register.isFinishing)
         logIn("13900000009", "abc123")
         awaitStarted()
@@ -88,7 +88,7 @@ class AccountTest : AppTest() {
         val resetPw = startRequest(await { shadowOf(findPw).nextStartedActivityForResult }.intent)
         resetPw.fill("654321", "654321")
         resetPw.tap(R.id.btn_submit)
-        assertEquals("重置成功", await { toast() })
+        assertEquals("重置成功", await { latestToast() })
         logIn("owner1", "654321")
         assertEquals(StaffOnBoardListActivity::class.java.name, awaitStarted())
     }
@@ -130,7 +130,7 @@ class AccountTest : AppTest() {
     @Test
     fun `a wrong password is refused with the server's message`() {
         logIn("owner1", "654321")
-        assertEquals("用户名或密码错误", await { toast() })
+        assertEquals("用户名或密码错误", await { latestToast() })
         assertFalse(UserManagement.instance.isLoginValidity())
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -138,7 +138,7 @@ class AccountTest : AppTest() {
     @Test
     fun `logging in without agreeing to the privacy policy is refused`() {
         logIn("owner1", "123456", agree = false)
-        assertEquals("请阅读并同意隐私政策", toast())
+        assertEquals("请阅读并同意隐私政策", latestToast())
         assertFalse(UserManagement.instance.isLoginValidity())
     }
 
@@ -149,7 +149,7 @@ class AccountTest : AppTest() {
         login.type(R.id.et_verification_code, "000000")
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         login.tap(R.id.button2)
-        assertEquals("验证码错误", await { toast() })
+        assertEquals("验证码错误", await { latestToast() })
         assertFalse(UserManagement.instance.isLoginValidity())
     }
 
@@ -158,7 +158,7 @@ class AccountTest : AppTest() {
         val resetPw = start(ResetPwActivity::class.java, ResetPwActivity.actionStartForResult(app, "{}"))
         resetPw.fill("654321", "654322")
         resetPw.tap(R.id.btn_submit)
-        assertEquals("两次输入的密码不一致", toast())
+        assertEquals("两次输入的密码不一致", latestToast())
     }
 
     @Test
@@ -167,7 +167,7 @@ class AccountTest : AppTest() {
         register.fill("H7777777")
         register.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         register.tap(R.id.button)
-        assertEquals("请输入姓名", toast())
+        assertEquals("请输入姓名", latestToast())
         assertFalse(register.isFinishing)
     }
 
@@ -201,9 +201,6 @@ class AccountTest : AppTest() {
     }
 
     private fun awaitStarted() = await { shadowOf(app).nextStartedActivity }.component!!.className
-
-    /** The text of the latest toast, which QToast shows in a view of its own. */
-    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     @Suppress("UNCHECKED_CAST")
     private fun startRequest(request: Intent) = start(Class.forName(request.component!!.className) as Class<Activity>, request)
