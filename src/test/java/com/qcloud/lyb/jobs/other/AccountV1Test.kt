@@ -37,7 +37,7 @@ class AccountV1Test : ScreenTest() {
     /** Presses [button] with [field] empty (refused with [prompt]), then again once [field] holds [text]. */
     private fun View.refusedEmptyThenPress(button: Int, prompt: Int, field: Int, text: String) {
         press(findViewById(button))
-        assertEquals(app.getString(prompt), toast())
+        assertEquals(app.getString(prompt), latestToast())
         type(field, text)
         Thread.sleep(900)
         press(findViewById(button))
@@ -61,7 +61,7 @@ class AccountV1Test : ScreenTest() {
             type(R.id.et_password, "654321")
             type(R.id.et_password_again, "654320")
             press(findViewById(R.id.button))
-            assertEquals(app.getString(R.string.the_two_passwords_are_inconsistent), toast())
+            assertEquals(app.getString(R.string.the_two_passwords_are_inconsistent), latestToast())
             type(R.id.et_password_again, "654321")
             Thread.sleep(900)
             press(findViewById(R.id.button))

@@ -26,7 +26,7 @@ class FilingTest : ScreenTest() {
     private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
 
     @Test
-    fun `v1 filing form - an auxiliary ship comes back as a row, and the step still wants staff`() {
+    fun `v1 filing form - an auxiliary ship comes back as a row, and the step refuses an empty form by its first field`() {
         val fragment = host(ApplyFragment1())
         val host = fragment.requireActivity()
         click(fragment.requireView().findViewById(R.id.ib_add1))
@@ -37,7 +37,7 @@ class FilingTest : ScreenTest() {
         settle()
         assertEquals(1, fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view1).adapter!!.itemCount)
         press(fragment.requireView().findViewById(R.id.theme_temp))
-        assertEquals(app.getString(R.string.pls_add_staff), toast())
+        assertEquals("请选择作业区域", latestToast())
     }
 
     @Test
@@ -47,7 +47,7 @@ class FilingTest : ScreenTest() {
         assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
         val staff = start(StaffActivity::class.java)
         press(staff.findViewById(R.id.btn_submit))
-        assertTrue(toast() != null && !staff.isFinishing)
+        assertTrue(latestToast() != null && !staff.isFinishing)
 
         val apply = start(ApplyActivity::class.java)
         for (id in listOf(R.id.button_save_and_next, R.id.button_right)) press(shown(apply).requireView().findViewById(id))
@@ -61,14 +61,14 @@ class FilingTest : ScreenTest() {
         for (id in listOf(R.id.button_right, R.id.button_right)) press(shown(apply).requireView().findViewById(id))
         assertTrue(shown(apply) is SignatureFragment)
         press(shown(apply).requireView().findViewById(R.id.button_submit))
-        assertEquals(app.getString(R.string.submit_successfully), toast())
+        assertEquals(app.getString(R.string.submit_successfully), latestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(apply).resultCode)
         assertTrue(apply.isFinishing)
     }
 
     @Test
     fun `river permit - a photo taken for the certificate is uploaded and shown`() {
-        signIn()
+        login()
         val apply = start(RiverApplyActivity::class.java)
         val certificates = apply.findViewById<RecyclerView>(R.id.recycler_view1)
         click(certificates.getChildAt(0).findViewById(R.id.layout_add))
@@ -78,6 +78,6 @@ class FilingTest : ScreenTest() {
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(apply).receiveResult(request, Activity.RESULT_OK, Intent().putStringArrayListExtra("select_result", arrayListOf(photo.path)))
         repeat(10) { if (certificates.adapter!!.itemCount < 2) settle() }
-        assertEquals(listOf(2, null), listOf(certificates.adapter!!.itemCount, toast()))
+        assertEquals(listOf(2, null), listOf(certificates.adapter!!.itemCount, latestToast()))
     }
 }

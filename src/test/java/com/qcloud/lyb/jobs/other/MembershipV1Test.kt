@@ -43,7 +43,7 @@ class MembershipV1Test : ScreenTest() {
     private fun pressOnPage(activity: FragmentActivity, id: Int) = press(shown(activity).requireView().findViewById(id))
 
     private fun assertClosedWith(activity: Activity, toast: Int) {
-        assertEquals(app.getString(toast), toast())
+        assertEquals(app.getString(toast), latestToast())
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }

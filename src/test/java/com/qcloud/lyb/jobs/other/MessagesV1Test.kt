@@ -31,14 +31,14 @@ class MessagesV1Test : ScreenTest() {
 
     @Test
     fun `a safety warning and a system message open their details and then show as read`() {
-        signIn()
+        login()
         readFirst(SafetyWarningActivity::class.java, "台风预警")
         readFirst(SystemInfoActivity::class.java, "系统维护通知")
     }
 
     @Test
     fun `the logistics details show the company, number and progress of a waybill`() {
-        signIn()
+        login()
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "e1"))
         load()
         val texts = texts(details.window.decorView)

@@ -3,32 +3,18 @@ package com.qcloud.lyb.jobs.other
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.AppTest
-import com.qcloud.lyb.singleton.UserManagement
-import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The shared steps of the tests of screens that nothing navigates to. */
 abstract class ScreenTest : AppTest() {
-
-    /** AppTest.login as owner1, waiting longer: the first request of a fresh sandbox can take a while. */
-    fun signIn() {
-        LoginViewModel().login("owner1", "123456")
-        repeat(25) { if (!UserManagement.instance.isLoginValidity()) settle() }
-        check(UserManagement.instance.isLoginValidity()) { "login of owner1 failed" }
-    }
-
-    /** The text of the last toast: the app's QToast shows its text in a view of its own. */
-    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** Presses a ThemeButton (its inner text view takes the click) or any other view. */
     fun press(view: View) = click((view as? ThemeButton)?.getRealTextView() ?: view)

@@ -28,7 +28,7 @@ class SettingsTest : ScreenTest() {
 
     @Test
     fun `settings open the personal page, whose nickname comes back from the nickname screen, and the safety and fingerprint pages`() {
-        signIn()
+        login()
         val setting = start(SettingActivity::class.java, Intent().putExtra("KEY_NICKNAME", "大海"))
         click(setting.findViewById(R.id.layout3))
         assertStarted(FingerprintSettingActivity::class.java)
@@ -50,7 +50,7 @@ class SettingsTest : ScreenTest() {
         assertEquals("大海", field.text.toString())
         field.setText("")
         press(nickname.findViewById(R.id.button))
-        assertEquals(app.getString(R.string.pls_input_nickname), toast())
+        assertEquals(app.getString(R.string.pls_input_nickname), latestToast())
 
         shadowOf(personal).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("KEY_NICKNAME", "海哥"))
         settle()
@@ -75,7 +75,7 @@ class SettingsTest : ScreenTest() {
 
     @Test
     fun `a new receiving address asks for its address first`() {
-        signIn()
+        login()
         val addresses = start(AddressActivity::class.java)
         press(addresses.findViewById(R.id.btn_add))
         val request = shadowOf(addresses).nextStartedActivityForResult.intent
@@ -83,7 +83,7 @@ class SettingsTest : ScreenTest() {
         val details = start(AddressDetailsActivity::class.java, Intent(request))
         details.window.decorView.withText(app.getString(R.string.new_receiving_file_address))
         press(details.findViewById(R.id.button_right))
-        assertEquals(app.getString(R.string.pls_select_receiving_address), toast())
+        assertEquals(app.getString(R.string.pls_select_receiving_address), latestToast())
     }
 
     @Test
@@ -95,6 +95,6 @@ class SettingsTest : ScreenTest() {
         settle()
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.tv_phone_number).text.contains("13800000009"))
         press(fragment.requireView().findViewById(R.id.button2))
-        assertEquals(app.getString(R.string.pls_enter_the_correct_verification_code), toast())
+        assertEquals(app.getString(R.string.pls_enter_the_correct_verification_code), latestToast())
     }
 }
