@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.qcloud.lyb.ui.v1.membership.audit.ApplyActivity as AuditApplyActivity
 import com.qcloud.lyb.ui.v1.membership.audit.ListActivity as AuditListActivity
 import com.qcloud.lyb.ui.v1.membership.change.ApplyActivity as ChangeApplyActivity
 import com.qcloud.lyb.ui.v1.membership.change.ApplyFragment1 as ChangeFragment1
@@ -34,6 +35,7 @@ import com.qcloud.lyb.ui.v1.membership.change.ApplyFragment2 as ChangeFragment2
 import com.qcloud.lyb.ui.v1.membership.change.ApplyFragment3 as ChangeFragment3
 import com.qcloud.lyb.ui.v1.membership.change.ApplyFragment4 as ChangeFragment4
 import com.qcloud.lyb.ui.v1.membership.change.ListActivity as ChangeListActivity
+import com.qcloud.lyb.ui.v1.membership.quit.ApplyActivity as QuitApplyActivity
 import com.qcloud.lyb.ui.v1.membership.quit.ListActivity as QuitListActivity
 
 class MembershipV1Test : ScreenTest() {
@@ -102,6 +104,7 @@ class MembershipV1Test : ScreenTest() {
         val details = startNext()
         press(details.findViewById(R.id.button))
         assertStarted(SubmittedActivity::class.java)
+        assertTrue(texts(start(AuditApplyActivity::class.java).window.decorView).any { it.endsWith(app.getString(R.string.fishing_license)) })
     }
 
     @Test
@@ -136,5 +139,6 @@ class MembershipV1Test : ScreenTest() {
         assertTrue(ShadowDialog.getLatestDialog() is QuitTypeDialog)
         click(row(list.window.decorView).findViewById<View>(R.id.itemView))
         assertStarted(DetailsActivity::class.java)
+        assertTrue(texts(start(QuitApplyActivity::class.java).window.decorView).any { it.endsWith(app.getString(R.string.application_of_withdrawal2)) })
     }
 }

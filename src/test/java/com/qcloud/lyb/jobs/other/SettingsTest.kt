@@ -88,9 +88,10 @@ class SettingsTest : ScreenTest() {
 
     @Test
     fun `the SMS step of a phone number change names the number the code went to and refuses a short code`() {
+        login()
         val fragment = host(ModifyPhoneNumFragment2())
         val viewModel = ViewModelProviders.of(fragment.requireActivity())[ModifyPhoneNumViewModel::class.java]
-        viewModel.mPhoneNum = "13800000009"
+        viewModel.modifyPhoneNum("13800000009")
         viewModel.smsVerificationCodeResponse.value = true
         settle()
         assertTrue(fragment.requireView().findViewById<TextView>(R.id.tv_phone_number).text.contains("13800000009"))
