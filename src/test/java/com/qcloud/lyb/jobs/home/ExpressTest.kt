@@ -2,7 +2,6 @@ package com.qcloud.lyb.jobs.home
 
 import android.app.Activity
 import android.widget.EditText
-import android.widget.TextView
 import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.AppTest
@@ -11,7 +10,6 @@ import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 29–30: express items, sent and received, and registering a sent bill. */
 class ExpressTest : AppTest() {
@@ -54,8 +52,7 @@ class ExpressTest : AppTest() {
     fun `a bill without a consignee is refused with its prompt`() {
         val express = express()
         sendBill(express, "YT3000000003", "香港仔渔光道1号")
-        // QToast shows its text in a view of its own
-        assertEquals("请输入收件人", (ShadowToast.getLatestToast().view as TextView).text.toString())
+        assertEquals("请输入收件人", latestToast())
         assertTrue(latestDialog()!!.isShowing)
     }
 }
