@@ -89,6 +89,9 @@ object LybServer {
         seed = LybServer::class.java.classLoader.getResourceAsStream("server/seed.json")!!
             .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
         db.clear(); tokens.clear(); reads.clear(); files.clear()
+        seed.getAsJsonObject("files")?.entrySet()?.forEach { (id, file) ->
+            files[id] = file.asJsonObject.str("type")!! to file.asJsonObject.str("content")!!.toByteArray(Charsets.UTF_8)
+        }
         lastId = 1000
         for ((name, value) in seed.entrySet()) {
             if (value.isJsonArray) db[name] = value.asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
