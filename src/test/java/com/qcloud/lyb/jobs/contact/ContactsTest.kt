@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qcloud.lib.const_.Const
+import com.qcloud.lib.util.ViewUtil.SingleClickParams
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.Contact
@@ -118,6 +119,12 @@ class ContactsTest : AppTest() {
         assertTrue(added.avatar!!, added.avatar!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+/files/\\d+/avatar\\.png")))
     }
 
+    /** Taps save again once the button takes taps again (it ignores a tap within SingleClickParams.INTERVAL_TIME). */
+    private fun saveAgain(form: View) {
+        Thread.sleep(SingleClickParams.INTERVAL_TIME + 50L)
+        form.clickText("保存")
+    }
+
     @Test
     fun `saving a new contact asks for its name, number and identity in turn`() {
         signIn()
@@ -125,10 +132,10 @@ class ContactsTest : AppTest() {
         form.clickText("保存")
         assertEquals("请输入姓名", toast())
         form.type(R.id.wl_name, "周大福")
-        form.clickText("保存")
+        saveAgain(form)
         assertEquals("请输入联系电话", toast())
         form.type(R.id.wl_phone_number, "65550000")
-        form.clickText("保存")
+        saveAgain(form)
         assertEquals("请选择身份", toast())
     }
 
