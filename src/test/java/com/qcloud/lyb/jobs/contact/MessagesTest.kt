@@ -98,4 +98,13 @@ class MessagesTest : AppTest() {
         settle()
         assertEquals(listOf("3", "1"), unread(screen))
     }
+
+    @Test
+    fun `a system message without an attachment offers no download`() {
+        val screen = messages()
+        screen.clickText("系统消息")
+        val page = open(screen, "新版本上线", SystemInfoDetailsActivity::class.java).second.window.decorView
+        assertTrue(texts(page).contains("新版本上线"))
+        assertFalse(texts(page).contains("附件"))
+    }
 }
