@@ -15,6 +15,7 @@ import com.qcloud.lib.util.ViewUtil.SingleClickParams
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.Contact
+import com.qcloud.lyb.ui.v1.contact.adapter.ContactListAdapter
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v1.contact.view.CreateActivity
 import com.qcloud.lyb.ui.v1.contact.view.DetailsActivity
@@ -52,9 +53,9 @@ class ContactsTest : AppTest() {
     }
 
     private fun shownContacts(screen: View): List<Contact.ItemVo> =
-        @Suppress("UNCHECKED_CAST") (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter<Contact.ItemVo>).mList
+        (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as ContactListAdapter).mList
 
-    private fun names(screen: View) = shownContacts(screen).map { it.name }
+    private fun names(screen: View) = texts(screen.findViewById(R.id.recycler_view))
 
     private fun View.type(id: Int, text: String) =
         views(findViewById(id)).filterIsInstance<EditText>().first().setText(text)
@@ -62,9 +63,8 @@ class ContactsTest : AppTest() {
     @Test
     fun `contacts are grouped under the pinyin initials of their names, the side bar shows a letter, and a search narrows the list`() {
         val screen = contacts()
-        assertEquals(listOf(null, "黄志明", "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "李阿强", "香港渔民协会", "珠海渔政支队总值班室",
+        assertEquals(listOf("新增联系人", "黄志明", "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "李阿强", "香港渔民协会", "珠海渔政支队总值班室",
             "珠海市公安局打击走私支队举报电话"), names(screen))
-        assertTrue(texts(screen).containsAll(listOf("新增联系人", "黄志明", "李小梅")))
 
         val sideBar = screen.findViewById<SideBar>(R.id.side_bar)
         sideBar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, sideBar.singleHeight * 2.5f, 0))
@@ -72,7 +72,7 @@ class ContactsTest : AppTest() {
 
         screen.findViewById<EditText>(R.id.et_search).apply { setText("李") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
-        assertEquals(listOf(null, "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "李阿强", "珠海渔政支队总值班室", "珠海市公安局打击走私支队举报电话"),
+        assertEquals(listOf("新增联系人", "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "李阿强", "珠海渔政支队总值班室", "珠海市公安局打击走私支队举报电话"),
             names(screen))
     }
 
@@ -156,7 +156,7 @@ class ContactsTest : AppTest() {
         assertTrue("李阿强" !in names(screen))
         screen.findViewById<EditText>(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
-        assertEquals(listOf(null, "黄志明", "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "香港渔民协会", "珠海渔政支队总值班室",
+        assertEquals(listOf("新增联系人", "黄志明", "海上搜救中心", "海上报警（倾倒垃圾举报）", "李小梅", "香港渔民协会", "珠海渔政支队总值班室",
             "珠海市公安局打击走私支队举报电话"), names(screen))
     }
 }

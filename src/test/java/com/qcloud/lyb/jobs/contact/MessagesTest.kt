@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.qcloud.lib.const_.Const
+import com.qcloud.lib.util.ViewUtil.SingleClickParams
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.singleton.UserManagement
@@ -47,6 +48,12 @@ class MessagesTest : AppTest() {
 
     private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
+    /** Taps the button that opens the activity's dialog, once it takes taps again (not within SingleClickParams.INTERVAL_TIME). */
+    private fun viewActivity(page: View) {
+        Thread.sleep(SingleClickParams.INTERVAL_TIME + 50L)
+        page.clickText("查看活动")
+    }
+
     private fun dialog() = latestDialog()!!.window!!.decorView
 
     @Test
@@ -56,14 +63,14 @@ class MessagesTest : AppTest() {
         val (request, details) = open(screen, "渔民安全培训", ActivityNotificationDetailsActivity::class.java)
         val page = details.window.decorView
 
-        page.clickText("查看活动")
+        viewActivity(page)
         assertTrue(texts(dialog()).containsAll(listOf("渔民安全培训", "香港仔渔民会堂", "0元", "费用包含1名参与者")))
         dialog().clickText("我已知晓，继续报名")
         assertEquals("报名成功", toast())
-        page.clickText("查看活动")
+        viewActivity(page)
         dialog().clickText("取消报名")
         assertEquals("取消报名成功", toast())
-        page.clickText("查看活动")
+        viewActivity(page)
         assertTrue(texts(dialog()).contains("我已知晓，继续报名"))
 
         shadowOf(main).receiveResult(request, shadowOf(details).resultCode, null)
@@ -74,7 +81,7 @@ class MessagesTest : AppTest() {
     @Test
     fun `an activity that has ended offers no sign-up`() {
         val page = open(messages(), "去年渔获分享会", ActivityNotificationDetailsActivity::class.java).second.window.decorView
-        page.clickText("查看活动")
+        viewActivity(page)
         assertFalse(texts(dialog()).contains("我已知晓，继续报名"))
     }
 
