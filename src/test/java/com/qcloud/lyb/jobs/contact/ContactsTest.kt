@@ -16,11 +16,9 @@ import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.Contact
 import com.qcloud.lyb.ui.v1.contact.adapter.ContactListAdapter
-import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v1.contact.view.CreateActivity
 import com.qcloud.lyb.ui.v1.contact.view.DetailsActivity
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
-import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import com.qcloud.lyb.widget.custom.SideBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
@@ -36,18 +33,9 @@ class ContactsTest : AppTest() {
 
     private lateinit var main: MainActivity
 
-    /** Logs owner1 in, waiting for the answer as long as the first request of a run needs. */
-    private fun signIn() {
-        LoginViewModel().login("owner1", "123456")
-        repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() }
-    }
-
-    /** The text of the last QToast, whose view is a TextView. */
-    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
-
     /** The contacts tab of a logged-in owner1. */
     private fun contacts(): View {
-        signIn()
+        login()
         main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_ADDRESS_BOOK))
         return main.window.decorView
     }
@@ -109,7 +97,7 @@ class ContactsTest : AppTest() {
         click(form.findViewById<View>(R.id.ol_identity).findViewById(R.id.layout_clickable))
         latestDialog()!!.window!!.decorView.clickText("船长")
         form.clickText("保存")
-        assertEquals("保存成功", toast())
+        assertEquals("保存成功", latestToast())
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
 
         shadowOf(main).receiveResult(request, Activity.RESULT_OK, null)
@@ -127,16 +115,16 @@ class ContactsTest : AppTest() {
 
     @Test
     fun `saving a new contact asks for its name, number and identity in turn`() {
-        signIn()
+        login()
         val form = start(CreateActivity::class.java).window.decorView
         form.clickText("保存")
-        assertEquals("请输入姓名", toast())
+        assertEquals("请输入姓名", latestToast())
         form.type(R.id.wl_name, "周大福")
         saveAgain(form)
-        assertEquals("请输入联系电话", toast())
+        assertEquals("请输入联系电话", latestToast())
         form.type(R.id.wl_phone_number, "65550000")
         saveAgain(form)
-        assertEquals("请选择身份", toast())
+        assertEquals("请选择身份", latestToast())
     }
 
     @Test

@@ -8,18 +8,15 @@ import com.qcloud.lib.const_.Const
 import com.qcloud.lib.util.ViewUtil.SingleClickParams
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
-import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v1.message.view.ActivityNotificationDetailsActivity
 import com.qcloud.lyb.ui.v1.message.view.SystemInfoDetailsActivity
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
-import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @Config(qualifiers = "w360dp-h1280dp-xhdpi")
@@ -27,10 +24,9 @@ class MessagesTest : AppTest() {
 
     private lateinit var main: MainActivity
 
-    /** The messages tab of a logged-in owner1, waiting for the login as long as the first request of a run needs. */
+    /** The messages tab of a logged-in owner1. */
     private fun messages(): View {
-        LoginViewModel().login("owner1", "123456")
-        repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() }
+        login()
         main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_MESSAGE))
         return main.window.decorView
     }
@@ -45,8 +41,6 @@ class MessagesTest : AppTest() {
     /** The unread counts on the two message tabs (activity notifications, system messages), "" where none shows. */
     private fun unread(screen: View) =
         listOf(R.id.tv_unread1, R.id.tv_unread2).map { screen.findViewById<TextView>(it).takeIf(View::isShown)?.text?.toString() ?: "" }
-
-    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** Taps the button that opens the activity's dialog, once it takes taps again (not within SingleClickParams.INTERVAL_TIME). */
     private fun viewActivity(page: View) {
@@ -66,10 +60,10 @@ class MessagesTest : AppTest() {
         viewActivity(page)
         assertTrue(texts(dialog()).containsAll(listOf("渔民安全培训", "香港仔渔民会堂", "0元", "费用包含1名参与者")))
         dialog().clickText("我已知晓，继续报名")
-        assertEquals("报名成功", toast())
+        assertEquals("报名成功", latestToast())
         viewActivity(page)
         dialog().clickText("取消报名")
-        assertEquals("取消报名成功", toast())
+        assertEquals("取消报名成功", latestToast())
         viewActivity(page)
         assertTrue(texts(dialog()).contains("我已知晓，继续报名"))
 
@@ -96,7 +90,7 @@ class MessagesTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         page.clickText("点击下载")
         val file = File(app.getExternalFilesDir(null), "maintenance.txt")
-        assertEquals("已成功保存到${file.absolutePath}", toast())
+        assertEquals("已成功保存到${file.absolutePath}", latestToast())
         assertEquals("维护期间暂停服务", file.readText())
         page.clickText("分享到微信")
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
