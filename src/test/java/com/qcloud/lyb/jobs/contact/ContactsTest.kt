@@ -11,34 +11,22 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qcloud.lib.const_.Const
-import com.qcloud.lib.util.ViewUtil.SingleClickParams
-import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.Contact
 import com.qcloud.lyb.ui.v1.contact.adapter.ContactListAdapter
 import com.qcloud.lyb.ui.v1.contact.view.CreateActivity
 import com.qcloud.lyb.ui.v1.contact.view.DetailsActivity
-import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.widget.custom.SideBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
-class ContactsTest : AppTest() {
+class ContactsTest : MainTabTest() {
 
-    private lateinit var main: MainActivity
-
-    /** The contacts tab of a logged-in owner1. */
-    private fun contacts(): View {
-        login()
-        main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_ADDRESS_BOOK))
-        return main.window.decorView
-    }
+    private fun contacts() = tab(Const.TabMain.TAB_ADDRESS_BOOK)
 
     private fun shownContacts(screen: View): List<Contact.ItemVo> =
         (screen.findViewById<RecyclerView>(R.id.recycler_view).adapter as ContactListAdapter).mList
@@ -107,12 +95,6 @@ class ContactsTest : AppTest() {
         assertTrue(added.avatar!!, added.avatar!!.matches(Regex("http://127\\.0\\.0\\.1:\\d+/files/\\d+/avatar\\.png")))
     }
 
-    /** Taps save again once the button takes taps again (it ignores a tap within SingleClickParams.INTERVAL_TIME). */
-    private fun saveAgain(form: View) {
-        Thread.sleep(SingleClickParams.INTERVAL_TIME + 50L)
-        form.clickText("保存")
-    }
-
     @Test
     fun `saving a new contact asks for its name, number and identity in turn`() {
         login()
@@ -120,10 +102,10 @@ class ContactsTest : AppTest() {
         form.clickText("保存")
         assertEquals("请输入姓名", latestToast())
         form.type(R.id.wl_name, "周大福")
-        saveAgain(form)
+        form.clickAgain("保存")
         assertEquals("请输入联系电话", latestToast())
         form.type(R.id.wl_phone_number, "65550000")
-        saveAgain(form)
+        form.clickAgain("保存")
         assertEquals("请选择身份", latestToast())
     }
 

@@ -5,33 +5,21 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.qcloud.lib.const_.Const
-import com.qcloud.lib.util.ViewUtil.SingleClickParams
-import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.message.view.ActivityNotificationDetailsActivity
 import com.qcloud.lyb.ui.v1.message.view.SystemInfoDetailsActivity
-import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 
-@Config(qualifiers = "w360dp-h1280dp-xhdpi")
-class MessagesTest : AppTest() {
+class MessagesTest : MainTabTest() {
 
-    private lateinit var main: MainActivity
+    private fun messages() = tab(Const.TabMain.TAB_MESSAGE)
 
-    /** The messages tab of a logged-in owner1. */
-    private fun messages(): View {
-        login()
-        main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_MESSAGE))
-        return main.window.decorView
-    }
-
-    /** Opens the item showing [title] and starts the details screen it asks for; returns the request. */
+    /** Opens the item showing [title] and starts the details screen it asks for: the request and the screen. */
     private fun <T : android.app.Activity> open(screen: View, title: String, type: Class<T>): Pair<Intent, T> {
         screen.clickText(title)
         val request = shadowOf(main).nextStartedActivityForResult.intent
@@ -42,12 +30,6 @@ class MessagesTest : AppTest() {
     private fun unread(screen: View) =
         listOf(R.id.tv_unread1, R.id.tv_unread2).map { screen.findViewById<TextView>(it).takeIf(View::isShown)?.text?.toString() ?: "" }
 
-    /** Taps the button that opens the activity's dialog, once it takes taps again (not within SingleClickParams.INTERVAL_TIME). */
-    private fun viewActivity(page: View) {
-        Thread.sleep(SingleClickParams.INTERVAL_TIME + 50L)
-        page.clickText("查看活动")
-    }
-
     private fun dialog() = latestDialog()!!.window!!.decorView
 
     @Test
@@ -57,14 +39,14 @@ class MessagesTest : AppTest() {
         val (request, details) = open(screen, "渔民安全培训", ActivityNotificationDetailsActivity::class.java)
         val page = details.window.decorView
 
-        viewActivity(page)
+        page.clickText("查看活动")
         assertTrue(texts(dialog()).containsAll(listOf("渔民安全培训", "香港仔渔民会堂", "0元", "费用包含1名参与者")))
         dialog().clickText("我已知晓，继续报名")
         assertEquals("报名成功", latestToast())
-        viewActivity(page)
+        page.clickAgain("查看活动")
         dialog().clickText("取消报名")
         assertEquals("取消报名成功", latestToast())
-        viewActivity(page)
+        page.clickAgain("查看活动")
         assertTrue(texts(dialog()).contains("我已知晓，继续报名"))
 
         shadowOf(main).receiveResult(request, shadowOf(details).resultCode, null)
@@ -75,7 +57,7 @@ class MessagesTest : AppTest() {
     @Test
     fun `an activity that has ended offers no sign-up`() {
         val page = open(messages(), "去年渔获分享会", ActivityNotificationDetailsActivity::class.java).second.window.decorView
-        viewActivity(page)
+        page.clickText("查看活动")
         assertFalse(texts(dialog()).contains("我已知晓，继续报名"))
     }
 
