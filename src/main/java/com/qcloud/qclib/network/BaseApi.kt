@@ -29,8 +29,7 @@ object BaseApi {
             .subscribe { callback.onProgress(it) }
         callback.onAccept("开始上传")
         call.enqueue(object : Callback<BaseResponse<T>> {
-            // Results are handed to the callback on the main thread, whichever thread the call ends on.
-            override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) = main {
+            override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) {
                 progress.dispose()
                 val body = response.body()
                 if (body == null) {
@@ -44,15 +43,11 @@ object BaseApi {
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse<T>>, t: Throwable) = main {
+            override fun onFailure(call: Call<BaseResponse<T>>, t: Throwable) {
                 progress.dispose()
                 callback.onError(t.message ?: "上传出错了")
             }
         })
-    }
-
-    private fun main(block: () -> Unit) {
-        AndroidSchedulers.mainThread().scheduleDirect(block)
     }
 
     /**
