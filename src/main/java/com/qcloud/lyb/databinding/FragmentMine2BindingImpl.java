@@ -289,8 +289,8 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding {
         // The member status string is looked up only when data is present. The matching text color
         // was already chosen from the same flag.
         if ((dirtyFlags & 0x400L) != 0) {
-            // read (viewModel.mPageData.get().isPerfectByMember) ? @string/imperfect : @string/improved
-            viewModelMPageDataGetIsPerfectByMemberImperfectImproved = ((viewModelMPageDataGetIsPerfectByMember) ? (mboundView4.getResources().getString(R.string.imperfect)) : (mboundView4.getResources().getString(R.string.improved)));
+            // read (viewModel.mPageData.get().isPerfectByMember) ? @string/improved : @string/imperfect
+            viewModelMPageDataGetIsPerfectByMemberImperfectImproved = ((viewModelMPageDataGetIsPerfectByMember) ? (mboundView4.getResources().getString(R.string.improved)) : (mboundView4.getResources().getString(R.string.imperfect)));
         }
 
         java.lang.String viewModelMPageDataGetIsPerfectByFamilyImperfectImproved = null;
@@ -298,8 +298,8 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding {
         // The family status string is looked up only when data is present and is shown in
         // mboundView5.
         if ((dirtyFlags & 0x4000L) != 0) {
-            // read (viewModel.mPageData.get().isPerfectByFamily) ? @string/imperfect : @string/improved
-            viewModelMPageDataGetIsPerfectByFamilyImperfectImproved = ((viewModelMPageDataGetIsPerfectByFamily) ? (mboundView5.getResources().getString(R.string.imperfect)) : (mboundView5.getResources().getString(R.string.improved)));
+            // read (viewModel.mPageData.get().isPerfectByFamily) ? @string/improved : @string/imperfect
+            viewModelMPageDataGetIsPerfectByFamilyImperfectImproved = ((viewModelMPageDataGetIsPerfectByFamily) ? (mboundView5.getResources().getString(R.string.improved)) : (mboundView5.getResources().getString(R.string.imperfect)));
         }
 
         java.lang.String viewModelMPageDataGetNameNullClickToLoginViewModelMPageDataGetName = null;

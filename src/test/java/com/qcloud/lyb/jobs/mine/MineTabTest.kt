@@ -1,0 +1,57 @@
+package com.qcloud.lyb.jobs.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.qcloud.lib.widget.custom.ThemeButton
+import com.qcloud.lyb.AppTest
+import com.qcloud.lyb.R
+import com.qcloud.lyb.data.vo.User
+import com.qcloud.lyb.singleton.UserManagement
+import com.qcloud.lyb.ui.v3.home.view.MainActivity
+import com.qcloud.lyb.ui.v3.home.view_model.MineViewModel
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The Mine tab of a logged-in member, and the screens its rows open. */
+abstract class MineTabTest : AppTest() {
+
+    lateinit var main: MainActivity
+
+    /** Logs in, opens the Mine tab and returns its page. */
+    fun mine(account: String = "owner1"): View {
+        // The first request of a run can take longer than login() waits for: its answer is then waited for here
+        runCatching { login(account) }.onFailure { repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() } }
+        main = start(MainActivity::class.java)
+        main.window.decorView.clickText(app.getString(R.string.tab_mine))
+        return main.supportFragmentManager.fragments.last { it.isVisible }.requireView()
+    }
+
+    /** Taps a row of the Mine page that opens a screen for a result; gives the request and the screen. */
+    fun <T : Activity> openForResult(row: Int, type: Class<T>): Pair<Intent, T> {
+        click(mine().findViewById(row))
+        val request = shadowOf(main).nextStartedActivityForResult.intent
+        return request to start(type, request)
+    }
+
+    /** Hands the finished screen's result back to the Mine page. */
+    fun returnResult(request: Intent, screen: Activity) {
+        shadowOf(main).receiveResult(request, shadowOf(screen).resultCode, null)
+        settle()
+    }
+
+    /** The member as the server now holds it, read through the Mine page's view model. */
+    fun serverUser(): User.PersonalCenterVo = MineViewModel().run { getPersonalData(); settle(); mPageData.get()!! }
+
+    fun type(field: View, text: String) = (views(field).first { it is EditText } as EditText).setText(text)
+
+    fun press(screen: View, button: Int) = click(screen.findViewById<ThemeButton>(button).getRealTextView()!!)
+
+    /** The text of the last toast: the app's toasts (QToast) show it in a view of their own. */
+    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    /** Picks [text] in the option dialog on top. */
+    fun pick(text: String) = latestDialog()!!.window!!.decorView.clickText(text)
+}

@@ -1,0 +1,53 @@
+package com.qcloud.lyb.jobs.mine
+
+import android.Manifest
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.TextView
+import com.qcloud.lyb.R
+import com.qcloud.lyb.ui.v1.home.view.HelpDocumentDetailsActivity
+import com.qcloud.lyb.ui.v2.home.view.AboutActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class MineTest : MineTabTest() {
+
+    @Test
+    fun `Mine shows the member's name, phone and role, and what is complete`() {
+        val page = mine()
+        assertEquals("陈大海", page.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertTrue(texts(page).containsAll(listOf("61234567 (船东)", app.getString(R.string.improved))))
+        click(page.findViewById(R.id.iv_avatar))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun `a help document opens from the list with its text`() {
+        click(mine().findViewById(R.id.textView37))
+        startNext().window.decorView.clickText("如何登记上下船")
+        val details = startNext() as HelpDocumentDetailsActivity
+        val page = shadowOf(details.getWebView()!!).lastLoadDataWithBaseURL.data
+        assertTrue(page, page.contains("在船员列表选择船员，登记上船或下船。"))
+    }
+
+    @Test
+    fun `the customer service number is offered and dialled`() {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        click(mine().findViewById(R.id.layout5))
+        pick("852-28150000")
+        val call = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:852-28150000", call.dataString)
+    }
+
+    @Test
+    fun `About shows the version and that it is the latest`() {
+        click(mine().findViewById(R.id.layout6))
+        val about = startNext() as AboutActivity
+        assertEquals(listOf("版本号：v1.0", app.getString(R.string.this_is_the_latest_version)),
+            listOf(R.id.tv_version_name, R.id.tv2).map { about.findViewById<TextView>(it).text.toString() })
+    }
+}

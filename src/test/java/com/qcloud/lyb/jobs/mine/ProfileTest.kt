@@ -1,0 +1,68 @@
+package com.qcloud.lyb.jobs.mine
+
+import android.view.View
+import com.qcloud.lib.widget.custom.WriteLayout
+import com.qcloud.lyb.R
+import com.qcloud.lyb.ui.v2.home.view.FeedbackActivity
+import com.qcloud.lyb.ui.v3.user.view.FamilyInfoActivity
+import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ProfileTest : MineTabTest() {
+
+    private fun writeLayouts(screen: View) = views(screen).filterIsInstance<WriteLayout>()
+
+    private fun feedback(): FeedbackActivity {
+        click(mine().findViewById(R.id.layout7))
+        return startNext() as FeedbackActivity
+    }
+
+    @Test
+    fun `edited personal information is saved, and Mine shows the new phone`() {
+        val (request, screen) = openForResult(R.id.textView34, PersonalInfoActivity::class.java)
+        type(writeLayouts(screen.window.decorView)[0], "69990000")
+        press(screen.window.decorView, R.id.button)
+        assertEquals(app.getString(R.string.save_successfully), toast())
+        returnResult(request, screen)
+        assertEquals("69990000", serverUser().externalPhoneNum)
+        assertTrue(texts(main.window.decorView).contains("69990000 (船东)"))
+    }
+
+    @Test
+    fun `edited family information is saved`() {
+        val (_, screen) = openForResult(R.id.textView35, FamilyInfoActivity::class.java)
+        type(writeLayouts(screen.window.decorView)[0], "李大梅")
+        press(screen.window.decorView, R.id.btn_submit)
+        assertEquals(app.getString(R.string.save_successfully), toast())
+        assertEquals("李大梅", serverUser().familyName)
+    }
+
+    @Test
+    fun `feedback with a category, a message and a contact is sent`() {
+        val screen = feedback()
+        click(screen.mDataBinding.root.findViewById(R.id.layout_clickable))
+        pick("意见建议")
+        screen.mDataBinding.etFeedback.setText("希望增加渔获记录")
+        screen.mDataBinding.etContact.setText("61234567")
+        press(screen.window.decorView, R.id.button)
+        assertEquals(app.getString(R.string.submit_successfully), toast())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun `feedback without a category or a message is refused with the screen's message`() {
+        val screen = feedback()
+        screen.mDataBinding.etFeedback.setText("希望增加渔获记录")
+        press(screen.window.decorView, R.id.button)
+        assertEquals(app.getString(R.string.pls_select_feedback_category), toast())
+
+        click(screen.mDataBinding.root.findViewById(R.id.layout_clickable))
+        pick("意见建议")
+        screen.mDataBinding.etFeedback.setText("")
+        Thread.sleep(850)
+        press(screen.window.decorView, R.id.button)
+        assertEquals(app.getString(R.string.pls_input_feedback), toast())
+    }
+}
