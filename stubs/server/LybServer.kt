@@ -348,7 +348,9 @@ object LybServer {
         on("GET", "app/tools/get_area") { r ->
             val all = ArrayList<JsonObject>()
             fun walk(nodes: JsonArray?) = nodes?.forEach { all.add(it.asJsonObject) }
-            walk(seed.getAsJsonObject("regions").getAsJsonArray(r.need("areaType")))
+            // 不指定 areaType 时查全部地区
+            val regions = seed.getAsJsonObject("regions")
+            (r.opt("areaType")?.let { listOf(it) } ?: regions.keySet()).forEach { walk(regions.getAsJsonArray(it)) }
             var i = 0
             while (i < all.size) walk(all[i++].getAsJsonArray("children"))
             all.filter { it.str("parentId") == r.need("parentId") }.map { it.deepCopy().apply { remove("children") } }
@@ -379,7 +381,11 @@ object LybServer {
         }
         on("POST", "app/member/update_memberInfo") { r -> r.member!!.merge(r.query); Unit }
         on("POST", "app/member/update_memberinfo") { r -> r.member!!.merge(r.json.primitives(), "id", "password", "account"); Unit }
-        on("POST", "app/member/update_familyinfo") { r -> r.member!!.merge(r.json.primitives(), "id", "password", "account"); Unit }
+        on("POST", "app/member/update_familyinfo") { r ->
+            // 家庭成员的地址、住宅电话以 address、homePhone 提交
+            val values = r.json.primitives().mapKeys { (key, _) -> mapOf("address" to "familyMAddress", "homePhone" to "familyHomePhone")[key] ?: key }
+            r.member!!.merge(values, "id", "password", "account"); Unit
+        }
         on("GET", "app/member/retrieve_password") { r ->
             val sms = find("sms", r.need("smsId"))
             if (sms.str("code") != r.opt("code")) throw Fail(404, "验证码错误")

@@ -182,9 +182,9 @@ class EmployeeModule : BaseModuleImpl() {
 
     fun modifyFamilyInfo(mData: User.FamilyVo?): Observable<BaseResponse<Any>> {
         return api.modifyFamilyInfo(HashMap<String, Any>().apply {
-            // Keys differ from the property names; for example, name is sent as "familyMName". A
+            // Keys differ from the property names; for example, familyName is sent as "familyMName". A
             // null mData or null property leaves its key out. The map is then sent as a JSON body.
-            mData?.name?.let { put("familyMName", it) }
+            mData?.familyName?.let { put("familyMName", it) }
             mData?.keyFamilySex?.let { put("familySex", it) }
             mData?.familyRelationship?.let { put("familyMRelatinoship", it) }
             mData?.familyContactNumber?.let { put("familyMPhone", it) }

@@ -1,6 +1,7 @@
 package com.qcloud.lyb.jobs.mine
 
 import android.view.View
+import com.qcloud.lib.widget.custom.option.RegionPickLayout
 import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v2.home.view.FeedbackActivity
@@ -9,6 +10,7 @@ import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ProfileTest : MineTabTest() {
 
@@ -30,13 +32,21 @@ class ProfileTest : MineTabTest() {
         assertTrue(texts(main.window.decorView).contains("69990000 (船东)"))
     }
 
+    /** Taps [name] in the region picker on screen. */
+    private fun pickRegion(name: String) = shadowOf(app).latestPopupWindow.contentView.clickText(name)
+
     @Test
-    fun `edited family information is saved`() {
+    fun `edited family information is saved, with the region picked`() {
         val (_, screen) = openForResult(R.id.textView35, FamilyInfoActivity::class.java)
-        type(writeLayouts(screen.window.decorView)[0], "李大梅")
-        press(screen.window.decorView, R.id.btn_submit)
+        val root = screen.window.decorView
+        writeLayouts(root).let { type(it[0], "李大梅"); type(it[4], "长洲大街2号") }
+        click(views(root).first { it is RegionPickLayout }.findViewById(R.id.layout_clickable))
+        pickRegion("离岛")
+        pickRegion("长洲")
+        press(root, R.id.btn_submit)
         assertEquals(app.getString(R.string.save_successfully), toast())
-        assertEquals("李大梅", serverUser().familyName)
+        val user = serverUser()
+        assertEquals(listOf("李大梅", "长洲大街2号", "hk_2,hk_21"), listOf(user.familyName, user.familyDetailsAddress, user.keyFamilyRegion))
     }
 
     @Test
