@@ -1,5 +1,7 @@
 package com.qcloud.qclib.network
 
+import android.os.Handler
+import android.os.Looper
 import com.qcloud.qclib.FrameConfig
 import com.qcloud.qclib.beans.ProgressBean
 import com.qcloud.qclib.utils.GsonUtil
@@ -61,6 +63,8 @@ class FrameRequest private constructor() {
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonUtil.gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            // Callbacks of enqueued calls (uploads) come on the main thread, where their callers set LiveData
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 
