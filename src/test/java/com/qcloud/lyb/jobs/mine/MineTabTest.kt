@@ -2,6 +2,7 @@ package com.qcloud.lyb.jobs.mine
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.qcloud.lyb.data.vo.User
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.ui.v3.home.view_model.MineViewModel
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -51,6 +53,11 @@ abstract class MineTabTest : AppTest() {
 
     /** The text of the last toast: the app's toasts (QToast) show it in a view of their own. */
     fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    /** A small picture file, as the camera would leave it. */
+    fun picture(): File = File(app.cacheDir, "catch.png").apply {
+        outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     /** Picks [text] in the option dialog on top. */
     fun pick(text: String) = latestDialog()!!.window!!.decorView.clickText(text)

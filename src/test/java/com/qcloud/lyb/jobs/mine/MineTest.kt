@@ -4,6 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
+import com.qcloud.lyb.data.dto.VersionDto
+import com.qcloud.lyb.singleton.SystemManagement
+import com.qcloud.lyb.ui.v2.home.view_model.FeedbackViewModel
+import java.io.File
+import org.junit.After
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.home.view.HelpDocumentDetailsActivity
 import com.qcloud.lyb.ui.v2.home.view.AboutActivity
@@ -14,6 +19,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class MineTest : MineTabTest() {
+
+    @After
+    fun forgetVersion() = SystemManagement.instance.run { setLatestVersion(VersionDto()); latestApkPath = null }
 
     @Test
     fun `Mine shows the member's name, phone and role, and what is complete`() {
@@ -49,5 +57,21 @@ class MineTest : MineTabTest() {
         val about = startNext() as AboutActivity
         assertEquals(listOf("版本号：v1.0", app.getString(R.string.this_is_the_latest_version)),
             listOf(R.id.tv_version_name, R.id.tv2).map { about.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun `a downloaded update that is not signed as this app is not installed`() {
+        val page = mine()
+        val upload = FeedbackViewModel().apply { uploadsPicture(listOf(picture().path)) }
+        repeat(3) { settle() }
+        SystemManagement.instance.setLatestVersion(VersionDto().apply { version = "2"; url = upload.mUploadsResponse.value })
+        click(page.findViewById(R.id.layout6))
+        val about = startNext()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        about.window.decorView.clickText(app.getString(R.string.find_new_version_and_click_to_update))
+        repeat(3) { settle() }
+        assertTrue(File(SystemManagement.instance.latestApkPath!!).length() > 0)
+        assertEquals(app.getString(R.string.download_failed), toast())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

@@ -2,10 +2,8 @@ package com.qcloud.lyb.jobs.mine
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.view.View
 import com.qcloud.lyb.adapter.CertificateListAdapter3
-import java.io.File
 import com.qcloud.lib.widget.custom.option.RegionPickLayout
 import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.R
@@ -59,11 +57,8 @@ class ProfileTest : MineTabTest() {
         val screen = feedback()
         click(screen.mDataBinding.recyclerView.findViewById(R.id.layout_add))
         pick(app.getString(R.string.take_photos))
-        val picture = File(app.cacheDir, "catch.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("select_result", arrayListOf(picture.path)))
+            Intent().putStringArrayListExtra("select_result", arrayListOf(picture().path)))
         repeat(3) { settle() }
         assertTrue((screen.mDataBinding.recyclerView.adapter as CertificateListAdapter3).mList[0]!!.endsWith("/catch.png"))
         click(screen.mDataBinding.root.findViewById(R.id.layout_clickable))
