@@ -23,9 +23,9 @@ abstract class MineTabTest : AppTest() {
     lateinit var main: MainActivity
 
     /** Logs in, opens the Mine tab and returns its page. */
-    fun mine(account: String = "owner1"): View {
+    fun mine(): View {
         // The first request of a run can take longer than login() waits for: its answer is then waited for here
-        runCatching { login(account) }.onFailure { repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() } }
+        runCatching { login() }.onFailure { repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() } }
         main = start(MainActivity::class.java)
         main.window.decorView.clickText(app.getString(R.string.tab_mine))
         return main.supportFragmentManager.fragments.last { it.isVisible }.requireView()

@@ -80,7 +80,7 @@ class ProfileTest : MineTabTest() {
         click(screen.mDataBinding.root.findViewById(R.id.layout_clickable))
         pick("意见建议")
         screen.mDataBinding.etFeedback.setText("")
-        Thread.sleep(850)
+        Thread.sleep(850) // the button takes no second tap within 800 ms
         press(screen.window.decorView, R.id.button)
         assertEquals(app.getString(R.string.pls_input_feedback), toast())
     }
