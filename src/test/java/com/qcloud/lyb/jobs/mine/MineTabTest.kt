@@ -5,17 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.User
-import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.ui.v3.home.view_model.MineViewModel
 import java.io.File
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The Mine tab of a logged-in member, and the screens its rows open. */
 abstract class MineTabTest : AppTest() {
@@ -24,8 +21,7 @@ abstract class MineTabTest : AppTest() {
 
     /** Logs in, opens the Mine tab and returns its page. */
     fun mine(): View {
-        // The first request of a run can take longer than login() waits for: its answer is then waited for here
-        runCatching { login() }.onFailure { repeat(50) { if (!UserManagement.instance.isLoginValidity()) settle() } }
+        login()
         main = start(MainActivity::class.java)
         main.window.decorView.clickText(app.getString(R.string.tab_mine))
         return main.supportFragmentManager.fragments.last { it.isVisible }.requireView()
@@ -50,9 +46,6 @@ abstract class MineTabTest : AppTest() {
     fun type(field: View, text: String) = (views(field).first { it is EditText } as EditText).setText(text)
 
     fun press(screen: View, button: Int) = click(screen.findViewById<ThemeButton>(button).getRealTextView()!!)
-
-    /** The text of the last toast: the app's toasts (QToast) show it in a view of their own. */
-    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** A small picture file, as the camera would leave it. */
     fun picture(): File = File(app.cacheDir, "catch.png").apply {

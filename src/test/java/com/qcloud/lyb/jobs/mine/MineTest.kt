@@ -71,7 +71,7 @@ class MineTest : MineTabTest() {
         about.window.decorView.clickText(app.getString(R.string.find_new_version_and_click_to_update))
         repeat(3) { settle() }
         assertTrue(File(SystemManagement.instance.latestApkPath!!).length() > 0)
-        assertEquals(app.getString(R.string.download_failed), toast())
+        assertEquals(app.getString(R.string.download_failed), latestToast())
         assertNull(shadowOf(app).nextStartedActivity)
     }
 }

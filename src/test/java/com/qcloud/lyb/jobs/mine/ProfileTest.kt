@@ -29,7 +29,7 @@ class ProfileTest : MineTabTest() {
         val (request, screen) = openForResult(R.id.textView34, PersonalInfoActivity::class.java)
         type(writeLayouts(screen.window.decorView)[0], "69990000")
         press(screen.window.decorView, R.id.button)
-        assertEquals(app.getString(R.string.save_successfully), toast())
+        assertEquals(app.getString(R.string.save_successfully), latestToast())
         returnResult(request, screen)
         assertEquals("69990000", serverUser().externalPhoneNum)
         assertTrue(texts(main.window.decorView).contains("69990000 (船东)"))
@@ -47,7 +47,7 @@ class ProfileTest : MineTabTest() {
         pickRegion("离岛")
         pickRegion("长洲")
         press(root, R.id.btn_submit)
-        assertEquals(app.getString(R.string.save_successfully), toast())
+        assertEquals(app.getString(R.string.save_successfully), latestToast())
         val user = serverUser()
         assertEquals(listOf("李大梅", "长洲大街2号", "hk_2,hk_21"), listOf(user.familyName, user.familyDetailsAddress, user.keyFamilyRegion))
     }
@@ -66,7 +66,7 @@ class ProfileTest : MineTabTest() {
         screen.mDataBinding.etFeedback.setText("希望增加渔获记录")
         screen.mDataBinding.etContact.setText("61234567")
         press(screen.window.decorView, R.id.button)
-        assertEquals(app.getString(R.string.submit_successfully), toast())
+        assertEquals(app.getString(R.string.submit_successfully), latestToast())
         assertTrue(screen.isFinishing)
     }
 
@@ -75,13 +75,13 @@ class ProfileTest : MineTabTest() {
         val screen = feedback()
         screen.mDataBinding.etFeedback.setText("希望增加渔获记录")
         press(screen.window.decorView, R.id.button)
-        assertEquals(app.getString(R.string.pls_select_feedback_category), toast())
+        assertEquals(app.getString(R.string.pls_select_feedback_category), latestToast())
 
         click(screen.mDataBinding.root.findViewById(R.id.layout_clickable))
         pick("意见建议")
         screen.mDataBinding.etFeedback.setText("")
         Thread.sleep(850) // the button takes no second tap within 800 ms
         press(screen.window.decorView, R.id.button)
-        assertEquals(app.getString(R.string.pls_input_feedback), toast())
+        assertEquals(app.getString(R.string.pls_input_feedback), latestToast())
     }
 }

@@ -51,7 +51,7 @@ class SecurityTest : MineTabTest() {
     fun `a new login password forces a new login, which takes the new password`() {
         val screen = changePassword("123456", "654321")
         press(page(screen, ModifyPwFragment2::class.java), R.id.button)
-        assertEquals(app.getString(R.string.login_password_has_been_changed_pls_login_again), toast())
+        assertEquals(app.getString(R.string.login_password_has_been_changed_pls_login_again), latestToast())
         assertFalse(UserManagement.instance.isLoginValidity())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         login("owner1", "654321")
@@ -60,7 +60,7 @@ class SecurityTest : MineTabTest() {
     @Test
     fun `a wrong old password is refused`() {
         val screen = changePassword("111111", "654321")
-        assertEquals("原密码错误", toast())
+        assertEquals("原密码错误", latestToast())
         assertEquals(0, screen.findViewById<ViewPager2>(R.id.viewpager).currentItem)
     }
 
@@ -69,7 +69,7 @@ class SecurityTest : MineTabTest() {
         val (request, center) = openForResult(R.id.textView36, SecurityCenterActivity::class.java)
         click(center.findViewById(R.id.tv3))
         press(latestDialog()!!.window!!.decorView, R.id.btn_confirm)
-        assertEquals(app.getString(R.string.cw_0005), toast())
+        assertEquals(app.getString(R.string.cw_0005), latestToast())
         returnResult(request, center)
         assertFalse(UserManagement.instance.isLoginValidity())
         LoginViewModel().login("owner1", "123456")
