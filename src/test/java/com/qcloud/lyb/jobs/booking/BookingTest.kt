@@ -2,13 +2,18 @@ package com.qcloud.lyb.jobs.booking
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.AppTest
+import com.qcloud.lyb.R
 import com.qcloud.lyb.singleton.UserManagement
+import com.qcloud.lyb.ui.v3.booking.view.ApplyActivity
+import com.qcloud.lyb.ui.v3.booking.view.ListActivity
 import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Helpers of the booking job tests: a login that waits for the user's record, and waits for slow answers. */
+/** Helpers of the booking job tests: a login that waits for the user's record, waits for slow answers, the apply screen. */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
 abstract class BookingTest : AppTest() {
 
@@ -27,4 +32,25 @@ abstract class BookingTest : AppTest() {
 
     /** Presses a ThemeButton, whose click sits on its inner text view. */
     fun press(button: View) = click(views(button).first { it.hasOnClickListeners() })
+
+    /** Opens the option's list and taps the option showing [text], or the first one; returns what was picked. */
+    fun pick(layout: OptionLayout, text: String? = null): String {
+        click(layout.findViewById(R.id.layout_clickable))
+        val dialog = latestDialog()!!.window!!.decorView
+        val chosen = text ?: views(views(dialog).filterIsInstance<RecyclerView>().first().getChildAt(0)).filterIsInstance<TextView>().first().text.toString()
+        dialog.clickText(chosen)
+        return chosen
+    }
+
+    fun shownButton(root: View) = views(root).last { it.id == R.id.button && it.isShown }
+
+    /** Goes from the list through the notice to step 1 of the apply screen. */
+    fun openApply(): Pair<ListActivity, ApplyActivity> {
+        signIn()
+        val list = start(ListActivity::class.java)
+        press(list.findViewById(R.id.mActionButton))
+        val notice = startNext()
+        press(notice.findViewById(R.id.buttonConfirm))
+        return list to startNext() as ApplyActivity
+    }
 }
