@@ -14,15 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.DayOfWeek
-import java.time.LocalDate
 
 /** Job 16 for each business type (16a to 16i): booked with its form filled, then read back on the details screen. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class BookingApplyTest(private val type: String, private val shown: List<String>) : BookingTest() {
-
-    private val day: String = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
-        .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }.toString()
 
     /**
      * Books [type] with every field of its form filled (the first option of each list, "8" in each text field), then
@@ -30,15 +25,8 @@ class BookingApplyTest(private val type: String, private val shown: List<String>
      */
     @Test
     fun `the business is booked and its details show what was entered`() {
-        val (list, apply) = openApply()
+        val (list, apply) = toBusinessForm(type)
         val root = apply.window.decorView
-        val step1 = views(root).filterIsInstance<OptionLayout>()
-        pick(step1[0], "香港渔民协会")
-        pick(step1[1], type)
-        step1[2].setPresentOption(OptionString(day, day))
-        pick(step1[3])
-        press(shownButton(root))
-        press(shownButton(root))
         val picked = ArrayList<String>()
         for (field in views(root).filter { it.isShown }) when (field) {
             is DatePickLayout -> field.setPresentOption(OptionString(day, day))

@@ -1,5 +1,7 @@
 package com.qcloud.lyb.jobs.booking
 
+import com.qcloud.lib.widget.custom.option.OptionLayout
+import com.qcloud.lyb.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -10,5 +12,21 @@ class BookingRulesTest : BookingTest() {
         val apply = openApply().second
         press(shownButton(apply.window.decorView))
         assertEquals("请选择协会", toastText())
+    }
+
+    @Test
+    fun `time slots are offered only once the business is chosen`() {
+        val step1 = views(openApply().second.window.decorView).filterIsInstance<OptionLayout>()
+        pick(step1[0], "香港渔民协会")
+        click(step1[3].findViewById(R.id.layout_clickable))
+        assertEquals("请选择要办理的业务", toastText())
+    }
+
+    @Test
+    fun `the work permit's applicants are offered only once a boat is chosen`() {
+        val apply = toBusinessForm("作业证申请").second
+        val form = views(apply.window.decorView).filterIsInstance<OptionLayout>().filter { it.isShown && it.id != R.id.layout_booking_event }
+        click(form[1].findViewById(R.id.layout_clickable))
+        assertEquals("请先选择渔船", toastText())
     }
 }

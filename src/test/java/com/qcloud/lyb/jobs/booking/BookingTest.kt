@@ -3,6 +3,7 @@ package com.qcloud.lyb.jobs.booking
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lib.bean.OptionString
 import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
@@ -12,10 +13,15 @@ import com.qcloud.lyb.ui.v3.booking.view.ListActivity
 import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.DayOfWeek
+import java.time.LocalDate
 
 /** Helpers of the booking job tests: a login that waits for the user's record, waits for slow answers, the apply screen. */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
 abstract class BookingTest : AppTest() {
+
+    val day: String = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
+        .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }.toString()
 
     fun signIn() {
         LoginViewModel().login("owner1", "123456")
@@ -52,5 +58,19 @@ abstract class BookingTest : AppTest() {
         val notice = startNext()
         press(notice.findViewById(R.id.buttonConfirm))
         return list to startNext() as ApplyActivity
+    }
+
+    /** Chooses the association, [type], the first working day ahead and its first time slot, and goes on to the business form. */
+    fun toBusinessForm(type: String): Pair<ListActivity, ApplyActivity> {
+        val (list, apply) = openApply()
+        val root = apply.window.decorView
+        val step1 = views(root).filterIsInstance<OptionLayout>()
+        pick(step1[0], "香港渔民协会")
+        pick(step1[1], type)
+        step1[2].setPresentOption(OptionString(day, day))
+        pick(step1[3])
+        press(shownButton(root))
+        press(shownButton(root))
+        return list to apply
     }
 }
