@@ -20,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 class BookingApplyTest(private val type: String, private val shown: List<String>) : BookingTest() {
 
     /**
-     * Books [type] with every field of its form filled (the first option of each list, "8" in each text field), then
-     * checks that the new appointment's details screen shows the type and [shown], or else every value entered.
+     * Books [type] with every field of its form filled (the first option of each list, "8" in each text field), which
+     * the confirming step lists; then checks that the new appointment's details screen shows the type and [shown], or
+     * else every value entered.
      */
     @Test
     fun `the business is booked and its details show what was entered`() {
@@ -36,6 +37,7 @@ class BookingApplyTest(private val type: String, private val shown: List<String>
             is DateRangeLayout -> { field.setStartDate(OptionString(day, day)); field.setEndDate(OptionString(day, day)) }
         }
         press(shownButton(root))
+        assertTrue(texts(root).containsAll(picked))
         press(shownButton(root))
         await { apply.isFinishing }
         val page = list.supportFragmentManager.fragments.first { it.arguments?.getString("KEY_STATUS") == "" }.view!!
