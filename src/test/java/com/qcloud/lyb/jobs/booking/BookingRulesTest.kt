@@ -23,6 +23,12 @@ class BookingRulesTest : BookingTest() {
     }
 
     @Test
+    fun `a time slot with no places left is refused`() {
+        chooseSlot(openApply().second.window.decorView, "澳门渔民互助会", "年审", "下午，剩余0")
+        assertEquals(app.getString(R.string.there_is_no_reservation_number_for_the_current_appointment_time_please_choose_another_appointment_time), toastText())
+    }
+
+    @Test
     fun `the work permit's applicants are offered only once a boat is chosen`() {
         val apply = toBusinessForm("作业证申请").second
         val form = views(apply.window.decorView).filterIsInstance<OptionLayout>().filter { it.isShown && it.id != R.id.layout_booking_event }

@@ -60,17 +60,21 @@ abstract class BookingTest : AppTest() {
         return list to startNext() as ApplyActivity
     }
 
-    /** Chooses the association, [type], the first working day ahead and its first time slot, and goes on to the business form. */
-    fun toBusinessForm(type: String): Pair<ListActivity, ApplyActivity> {
-        val (list, apply) = openApply()
-        val root = apply.window.decorView
+    /** Fills step 1 with [association], [type], the first working day ahead and [slot] (else its first), and presses on. */
+    fun chooseSlot(root: View, association: String, type: String, slot: String? = null) {
         val step1 = views(root).filterIsInstance<OptionLayout>()
-        pick(step1[0], "香港渔民协会")
+        pick(step1[0], association)
         pick(step1[1], type)
         step1[2].setPresentOption(OptionString(day, day))
-        pick(step1[3])
+        pick(step1[3], slot)
         press(shownButton(root))
-        press(shownButton(root))
+    }
+
+    /** Books with the first association's first slot and the user's own identity, up to the business form of [type]. */
+    fun toBusinessForm(type: String): Pair<ListActivity, ApplyActivity> {
+        val (list, apply) = openApply()
+        chooseSlot(apply.window.decorView, "香港渔民协会", type)
+        press(shownButton(apply.window.decorView))
         return list to apply
     }
 }
