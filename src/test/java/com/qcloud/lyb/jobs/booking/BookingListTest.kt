@@ -29,7 +29,7 @@ class BookingListTest : BookingTest() {
     private fun codes(list: ListActivity, status: String) = texts(page(list, status)).filter { it.startsWith("YY") }
 
     private fun openList(): ListActivity {
-        signIn()
+        login()
         return start(ListActivity::class.java).also { list -> await { codes(list, "").size == 2 } }
     }
 
@@ -57,7 +57,7 @@ class BookingListTest : BookingTest() {
         click(page(list, "waiting").findViewById(R.id.tv11))
         press(latestDialog()!!.findViewById(R.id.btn_confirm))
         await { codes(list, "waiting").isEmpty() }
-        assertEquals(list.getString(R.string.void_successfully), toastText())
+        assertEquals(list.getString(R.string.void_successfully), latestToast())
     }
 
     @Test

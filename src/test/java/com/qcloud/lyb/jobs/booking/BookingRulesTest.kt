@@ -11,7 +11,7 @@ class BookingRulesTest : BookingTest() {
     fun `the first step refuses to go on while the association is empty`() {
         val apply = openApply().second
         press(shownButton(apply.window.decorView))
-        assertEquals("请选择协会", toastText())
+        assertEquals("请选择协会", latestToast())
     }
 
     @Test
@@ -19,13 +19,13 @@ class BookingRulesTest : BookingTest() {
         val step1 = views(openApply().second.window.decorView).filterIsInstance<OptionLayout>()
         pick(step1[0], "香港渔民协会")
         click(step1[3].findViewById(R.id.layout_clickable))
-        assertEquals("请选择要办理的业务", toastText())
+        assertEquals("请选择要办理的业务", latestToast())
     }
 
     @Test
     fun `a time slot with no places left is refused`() {
         chooseSlot(openApply().second.window.decorView, "澳门渔民互助会", "年审", "下午，剩余0")
-        assertEquals(app.getString(R.string.there_is_no_reservation_number_for_the_current_appointment_time_please_choose_another_appointment_time), toastText())
+        assertEquals(app.getString(R.string.there_is_no_reservation_number_for_the_current_appointment_time_please_choose_another_appointment_time), latestToast())
     }
 
     @Test
@@ -33,6 +33,6 @@ class BookingRulesTest : BookingTest() {
         val apply = toBusinessForm("作业证申请").second
         val form = views(apply.window.decorView).filterIsInstance<OptionLayout>().filter { it.isShown && it.id != R.id.layout_booking_event }
         click(form[1].findViewById(R.id.layout_clickable))
-        assertEquals("请先选择渔船", toastText())
+        assertEquals("请先选择渔船", latestToast())
     }
 }

@@ -7,34 +7,23 @@ import com.qcloud.lib.bean.OptionString
 import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
-import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.booking.view.ApplyActivity
 import com.qcloud.lyb.ui.v3.booking.view.ListActivity
-import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.LocalDate
 
-/** Helpers of the booking job tests: a login that waits for the user's record, waits for slow answers, the apply screen. */
+/** Helpers of the booking job tests: waits for slow answers, and the way into the apply screen. */
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
 abstract class BookingTest : AppTest() {
 
     val day: String = generateSequence(LocalDate.now().plusDays(1)) { it.plusDays(1) }
         .first { it.dayOfWeek != DayOfWeek.SATURDAY && it.dayOfWeek != DayOfWeek.SUNDAY }.toString()
 
-    fun signIn() {
-        LoginViewModel().login("owner1", "123456")
-        await { UserManagement.instance.user != null }
-    }
-
     fun await(condition: () -> Boolean) {
         repeat(50) { if (condition()) return else settle() }
         check(condition()) { "still waiting" }
     }
-
-    /** The text of the latest toast, which QToast shows as a custom view. */
-    fun toastText(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** Presses a ThemeButton, whose click sits on its inner text view. */
     fun press(button: View) = click(views(button).first { it.hasOnClickListeners() })
@@ -52,7 +41,7 @@ abstract class BookingTest : AppTest() {
 
     /** Goes from the list through the notice to step 1 of the apply screen. */
     fun openApply(): Pair<ListActivity, ApplyActivity> {
-        signIn()
+        login()
         val list = start(ListActivity::class.java)
         press(list.findViewById(R.id.mActionButton))
         val notice = startNext()
