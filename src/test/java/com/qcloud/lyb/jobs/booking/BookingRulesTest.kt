@@ -35,4 +35,12 @@ class BookingRulesTest : BookingTest() {
         click(form[1].findViewById(R.id.layout_clickable))
         assertEquals("请先选择渔船", latestToast())
     }
+
+    @Test
+    fun `the withdrawal form refuses to go on while its category is empty`() {
+        val root = toBusinessForm("注销退出").second.window.decorView
+        pick(views(root).filterIsInstance<OptionLayout>().first { it.isShown && it.id != R.id.layout_booking_event })
+        press(shownButton(root))
+        assertEquals("请选择退出类别", latestToast())
+    }
 }
