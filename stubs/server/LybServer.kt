@@ -571,7 +571,7 @@ object LybServer {
     private fun myBoat(r: Request, id: String?) = myBoats(r).firstOrNull { it.str("id") == id } ?: throw Fail(404, "没有该渔船的权限")
 
     private fun boatSearch(r: Request, boats: List<JsonObject>) = boats.matching(r.opt("code"), "code", "landCode")
-        .filter { boat -> listOf("isAnnualInspect", "isWithdraw").all { r.opt(it) == null || (boat.str(it) ?: "false") == r.opt(it) } }
+        .filter { boat -> listOf("isAnnualInspect", "isWithdraw").all { r.opt(it) != "true" || boat.str(it) == "true" } }
 
     private fun boatView(boat: JsonObject) = boat.deepCopy().apply {
         val captain = table("crew").firstOrNull { it.str("id") == boat.str("captainId") }?.let(::crewView)
@@ -590,7 +590,7 @@ object LybServer {
         put("boatLandCode", boat?.str("landCode"))
         put("isOnBoardName", if (crew.str("isOnBoard") == "1") "在船" else "离船")
         put("memberCertList", crewCertificates(crew.str("id")!!))
-        put("memberAboardLogList", table("aboardRecords").filter { it.str("memberId") == crew.str("id") }.reversed())
+        put("memberAboardLogList", table("aboardRecords").filter { it.str("memberId") == crew.str("id") })
     }
 
     /** A certificate whose end date is within 90 days is flagged isWillExpire. */
