@@ -123,7 +123,9 @@ object LybServer {
         parseForm(exchange.requestURI.rawQuery, query)
         if (contentType.startsWith("application/x-www-form-urlencoded")) parseForm(String(body, Charsets.UTF_8), query)
         if (exchange.requestMethod == "GET" && path.startsWith("files/")) {
+            // 上传的文件，或 seed 里的证件扫描图（class path 上的 server/files/）
             val file = synchronized(this) { files[path.removePrefix("files/").substringBefore('/')] }
+                ?: LybServer::class.java.classLoader.getResourceAsStream("server/$path")?.use { "image/png" to it.readBytes() }
             if (file == null) exchange.sendResponseHeaders(404, -1) else {
                 exchange.responseHeaders.add("Content-Type", file.first)
                 exchange.sendResponseHeaders(200, file.second.size.toLong().takeIf { it > 0 } ?: -1)
@@ -593,8 +595,9 @@ object LybServer {
         put("memberAboardLogList", table("aboardRecords").filter { it.str("memberId") == crew.str("id") })
     }
 
-    /** A certificate whose end date is within 90 days is flagged isWillExpire. */
+    /** A certificate whose end date is within 90 days is flagged isWillExpire; seed scans get the server's address. */
     private fun certificateView(certificate: JsonObject) = certificate.deepCopy().apply {
+        for (key in listOf("url", "backUrl")) str(key)?.takeIf { it.startsWith("files/") }?.let { put(key, "http://127.0.0.1:$port/$it") }
         val end = certificate.str("effectiveEnd")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         put("isWillExpire", end != null && end.isBefore(LocalDate.now().plusDays(90)))
     }

@@ -58,6 +58,16 @@ class CertificateTest : JobTest() {
     }
 
     @Test
+    fun `a certificate opened from the list is shown read-only with its type, number and validity`() {
+        signIn()
+        val list = start(ListActivity::class.java)
+        eventually { list.window.decorView.clickText("查看证书") }
+        val details = start(DetailsActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent)
+        shows(details, "我的证书", "船长证书", "CPT-0100", "2018-05-01 - 2028-05-01")
+        assertFalse(shown(details).contains("确定"))
+    }
+
+    @Test
     fun `a certificate without a type is refused`() {
         signIn()
         val details = uploadScreen(start(ListActivity::class.java))

@@ -41,7 +41,7 @@ class FishingBoatTest : JobTest() {
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
         shows(details, "CM12345A", "船员（2）")
         details.window.decorView.clickText("渔船证书")
-        shows(details, "NAT-0421")
+        shows(details, "船舶国籍证书")
     }
 
     @Test

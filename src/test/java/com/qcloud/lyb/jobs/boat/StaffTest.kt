@@ -63,10 +63,10 @@ class StaffTest : JobTest() {
     @Test
     fun `a staff profile shows the person, their certificates and boarding, and can unbind them`() {
         signIn()
-        val profile = start(DetailsActivity2::class.java, Intent().putExtra("KEY_ID", "c2"))
-        shows(profile, "440300199001011234")
+        val profile = start(DetailsActivity2::class.java, Intent().putExtra("KEY_ID", "c1"))
+        shows(profile, "黄志明", "H2345678")
         profile.window.decorView.clickText("证书信息")
-        shows(profile, "WP-2024-001")
+        shows(profile, "CPT-0001")
 
         profile.window.decorView.clickText("解绑")
         latestDialog()!!.window!!.decorView.clickText("确定")
