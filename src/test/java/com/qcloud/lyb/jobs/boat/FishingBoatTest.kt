@@ -36,12 +36,14 @@ class FishingBoatTest : JobTest() {
     }
 
     @Test
-    fun `a boat's details show its licence, its crew count and its certificates`() {
+    fun `a boat's details show its licence, its certificates and its crew`() {
         signIn()
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
         shows(details, "CM12345A", "船员（2）")
         details.window.decorView.clickText("渔船证书")
         shows(details, "船舶国籍证书")
+        details.window.decorView.clickText("船员（2）")
+        shows(details, "黄志明", "李阿强")
     }
 
     @Test

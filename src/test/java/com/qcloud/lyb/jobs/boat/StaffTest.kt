@@ -43,7 +43,8 @@ class StaffTest : JobTest() {
         search.findViewById<EditText>(R.id.edit_text).setText("李阿强")
         click(search.findViewById(R.id.tv_search))
         val found = startNext()
-        eventually { assertEquals(listOf("李阿强"), views(found.window.decorView).filter { it.id == R.id.tv1 }.map { (it as android.widget.TextView).text.toString() }) }
+        shows(found, "李阿强")
+        assertFalse(shown(found).contains("黄志明"))
         click(found.findViewById(R.id.ivMore))
         val history = startNext()
         shows(history, "加入CM12345A")
