@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.search.SearchActivity
 import com.qcloud.lyb.ui.v3.fishing_boat.view.RecordsActivity
@@ -30,6 +31,15 @@ class StaffTest : JobTest() {
         val request = shadowOf(member).nextStartedActivityForResult.intent
         assertEquals(BoardingAty::class.java.name, request.component!!.className)
         return start(BoardingAty::class.java, request)
+    }
+
+    /** Fills in the boarding screen and submits it. */
+    private fun record(boarding: Activity, place: String, remark: String) {
+        boarding.findViewById<View>(R.id.wl_place).type(place)
+        boarding.findViewById<View>(R.id.wl_remark).type(remark)
+        pickDate(boarding.findViewById<View>(R.id.ol_date).findViewById(R.id.layout_clickable))
+        boarding.window.decorView.clickText("确定")
+        eventually { assertEquals("提交成功", toast()) }
     }
 
     @Test
@@ -79,11 +89,7 @@ class StaffTest : JobTest() {
     fun `recording a boarding adds it to the person's records`() {
         signIn()
         val boarding = boardingScreen("c2")
-        boarding.findViewById<View>(R.id.wl_place).type("长洲码头")
-        boarding.findViewById<View>(R.id.wl_remark).type("补给")
-        pickDate(boarding.findViewById<View>(R.id.ol_date).findViewById(R.id.layout_clickable))
-        boarding.window.decorView.clickText("确定")
-        eventually { assertEquals("提交成功", toast()) }
+        record(boarding, "长洲码头", "补给")
         assertTrue(boarding.isFinishing)
 
         val records = start(RecordsActivity::class.java, Intent().putExtra("KEY_ID", "c2"))
@@ -110,5 +116,19 @@ class StaffTest : JobTest() {
         assertFalse(onBoard.isFinishing)
         dialog.clickText("确定")
         assertTrue(onBoard.isFinishing)
+    }
+
+    @Test
+    fun `boarding a person from the on-board list turns their row to disembarking at the new place`() {
+        signIn()
+        val onBoard = start(StaffOnBoardListActivity::class.java)
+        shows(onBoard, "李阿强", "最近上下船地点：香港仔避风塘")
+        onBoard.window.decorView.clickText("上船")
+        val request = shadowOf(onBoard).nextStartedActivityForResult.intent
+        val boarding = start(BoardingAty::class.java, request)
+        record(boarding, "长洲码头", "补给")
+        shadowOf(onBoard).receiveResult(request, shadowOf(boarding).resultCode, shadowOf(boarding).resultIntent)
+        shows(onBoard, "最近上下船地点：长洲码头")
+        assertEquals(listOf("下船", "下船", "上船", "下船"), views(onBoard.window.decorView).filter { it.id == R.id.commit }.map { (it as TextView).text.toString() })
     }
 }
