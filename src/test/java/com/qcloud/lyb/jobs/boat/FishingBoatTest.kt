@@ -51,10 +51,7 @@ class FishingBoatTest : JobTest() {
         signIn()
         val member = crewMember("c2")
         shows(member, "李阿强")
-        member.window.decorView.clickText("解绑")
-        latestDialog()!!.window!!.decorView.clickText("确定")
-        eventually { assertEquals("提交成功", toast()) }
-        assertTrue(member.isFinishing)
+        unbind(member)
 
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
         shows(details, "船员（1）")

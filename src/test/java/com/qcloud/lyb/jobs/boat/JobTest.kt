@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -41,6 +42,14 @@ abstract class JobTest : AppTest() {
     fun pickDate(field: View) {
         click(field)
         shadowOf(app).latestPopupWindow.contentView.clickText("Confirm")
+    }
+
+    /** Taps the toolbar's unbind, confirms it, and expects the screen to report success and close. */
+    fun unbind(screen: Activity) {
+        screen.window.decorView.clickText("解绑")
+        latestDialog()!!.window!!.decorView.clickText("确定")
+        eventually { assertEquals("提交成功", toast()) }
+        assertTrue(screen.isFinishing)
     }
 
     /** The text of the latest toast, which the app shows as a custom view (QToast). */

@@ -79,10 +79,7 @@ class StaffTest : JobTest() {
         profile.window.decorView.clickText("证书信息")
         shows(profile, "CPT-0001")
 
-        profile.window.decorView.clickText("解绑")
-        latestDialog()!!.window!!.decorView.clickText("确定")
-        eventually { assertEquals("提交成功", toast()) }
-        assertTrue(profile.isFinishing)
+        unbind(profile)
     }
 
     @Test
