@@ -50,7 +50,7 @@ class FishingBoatTest : JobTest() {
     fun `unbinding a crew member takes them off the boat`() {
         signIn()
         val member = crewMember("c2")
-        shows(member, "李阿强")
+        shows(member, "李阿强", "工作许可证")
         unbind(member)
 
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
