@@ -72,14 +72,20 @@ class StaffTest : JobTest() {
     }
 
     @Test
-    fun `a staff profile shows the person, their certificates and boarding, and can unbind them`() {
+    fun `a person's profile opened from the personnel list shows their certificates, and unbinding them drops them from the list`() {
         signIn()
-        val profile = start(DetailsActivity2::class.java, Intent().putExtra("KEY_ID", "c1"))
+        val crew = start(StaffListActivity::class.java)
+        shows(crew, "黄志明")
+        click(crew.findViewById(R.id.ivMore))
+        val request = shadowOf(crew).nextStartedActivityForResult.intent
+        val profile = start(DetailsActivity2::class.java, request)
         shows(profile, "黄志明", "H2345678")
         profile.window.decorView.clickText("证书信息")
         shows(profile, "CPT-0001")
 
         unbind(profile)
+        shadowOf(crew).receiveResult(request, shadowOf(profile).resultCode, shadowOf(profile).resultIntent)
+        eventually { shown(crew).let { assertTrue("$it", "李阿强" in it && "黄志明" !in it) } }
     }
 
     @Test
