@@ -37,7 +37,7 @@ class CertificateTest : JobTest() {
 
     @Test
     fun `uploading a certificate with its photos adds it to my certificates`() {
-        signIn()
+        login()
         val list = start(ListActivity::class.java)
         shows(list, "船长证书", "CPT-0100")
 
@@ -49,8 +49,8 @@ class CertificateTest : JobTest() {
         pickDate(details.findViewById<View>(R.id.dl_validity_date).findViewById(R.id.tv3))
         takePhoto(details, R.id.layout1)
         takePhoto(details, R.id.layout2)
-        details.window.decorView.clickText("确定")
-        eventually { assertEquals("添加成功", toast()) }
+        details.window.decorView.clickText("保存")
+        eventually { assertEquals("添加成功", latestToast()) }
         assertTrue(details.isFinishing)
 
         shadowOf(list).receiveResult(details.intent, Activity.RESULT_OK, null)
@@ -59,20 +59,20 @@ class CertificateTest : JobTest() {
 
     @Test
     fun `a certificate opened from the list is shown read-only with its type, number and validity`() {
-        signIn()
+        login()
         val list = start(ListActivity::class.java)
         eventually { list.window.decorView.clickText("查看证书") }
         val details = start(DetailsActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent)
         shows(details, "我的证书", "船长证书", "CPT-0100", "2018-05-01 - 2028-05-01")
-        assertFalse(shown(details).contains("确定"))
+        assertFalse(shown(details).contains("保存"))
     }
 
     @Test
     fun `a certificate without a type is refused`() {
-        signIn()
+        login()
         val details = uploadScreen(start(ListActivity::class.java))
-        details.window.decorView.clickText("确定")
-        assertEquals("请选择证件类型", toast())
+        details.window.decorView.clickText("保存")
+        assertEquals("请选择证件类型", latestToast())
         assertFalse(details.isFinishing)
     }
 }

@@ -21,7 +21,7 @@ class FishingBoatTest : JobTest() {
 
     @Test
     fun `the boat list shows the owner's boats, and a search by code only the boat it names`() {
-        signIn()
+        login()
         val list = start(ListActivity::class.java)
         shows(list, "HK-0421", "HK-0877")
         assertFalse(shown(list).contains("MO-0102"))
@@ -37,7 +37,7 @@ class FishingBoatTest : JobTest() {
 
     @Test
     fun `a boat's details show its licence, its certificates and its crew`() {
-        signIn()
+        login()
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
         shows(details, "CM12345A", "船员（2）")
         details.window.decorView.clickText("渔船证书")
@@ -48,7 +48,7 @@ class FishingBoatTest : JobTest() {
 
     @Test
     fun `unbinding a crew member takes them off the boat`() {
-        signIn()
+        login()
         val member = crewMember("c2")
         shows(member, "李阿强", "工作许可证")
         unbind(member)
@@ -59,10 +59,10 @@ class FishingBoatTest : JobTest() {
 
     @Test
     fun `a crew member's boarding records list each move with its place`() {
-        signIn()
+        login()
         val member = crewMember("c1")
         shows(member, "黄志明")
-        member.window.decorView.clickText("上下船记录")
+        member.window.decorView.clickText("补录")
         assertEquals(RecordsActivity::class.java.name, shadowOf(app).peekNextStartedActivity().component!!.className)
         val records = startNext()
         shows(records, "上船", "地址：香港仔避风塘", "备注：出海作业")

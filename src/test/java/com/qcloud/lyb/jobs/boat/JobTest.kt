@@ -3,24 +3,14 @@ package com.qcloud.lyb.jobs.boat
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.qcloud.lyb.AppTest
-import com.qcloud.lyb.singleton.UserManagement
-import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The boat, staff and certificate job tests: the app's own login, and waits that outlast a slow server answer. */
+/** The boat, staff and certificate job tests: waits for the app's delayed work and layout, and the steps they share. */
 abstract class JobTest : AppTest() {
-
-    /** Logs in as LoginActivity does and waits until the token is kept. */
-    fun signIn(account: String = "owner1") {
-        LoginViewModel().login(account, "123456")
-        eventually { check(UserManagement.instance.isLoginValidity()) { "login of $account failed" } }
-    }
 
     /** Runs [check] until it passes, letting the main looper handle the answers and the delayed work in between. */
     fun <T> eventually(check: () -> T): T {
@@ -48,10 +38,7 @@ abstract class JobTest : AppTest() {
     fun unbind(screen: Activity) {
         screen.window.decorView.clickText("解绑")
         latestDialog()!!.window!!.decorView.clickText("确定")
-        eventually { assertEquals("提交成功", toast()) }
+        eventually { assertEquals("提交成功", latestToast()) }
         assertTrue(screen.isFinishing)
     }
-
-    /** The text of the latest toast, which the app shows as a custom view (QToast). */
-    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 }

@@ -38,13 +38,13 @@ class StaffTest : JobTest() {
         boarding.findViewById<View>(R.id.wl_place).type(place)
         boarding.findViewById<View>(R.id.wl_remark).type(remark)
         pickDate(boarding.findViewById<View>(R.id.ol_date).findViewById(R.id.layout_clickable))
-        boarding.window.decorView.clickText("确定")
-        eventually { assertEquals("提交成功", toast()) }
+        boarding.window.decorView.clickText("提交")
+        eventually { assertEquals("提交成功", latestToast()) }
     }
 
     @Test
     fun `the personnel list shows the owner's crew, and a searched person shows their employment history`() {
-        signIn()
+        login()
         val crew = start(StaffListActivity::class.java)
         shows(crew, "黄志明", "李阿强", "何国伟")
         assertFalse(shown(crew).contains("梁伟文"))
@@ -64,16 +64,16 @@ class StaffTest : JobTest() {
     fun `an empty search is refused with the prompt of the chosen type`() {
         val search = start(SearchActivity::class.java)
         click(search.findViewById(R.id.tv_search))
-        assertEquals("请输入人员姓名", toast())
+        assertEquals("请输入人员姓名", latestToast())
         click(search.findViewById(R.id.tv2))
         click(search.findViewById(R.id.tv_search))
-        assertEquals("请输入渔船", toast())
+        assertEquals("请输入渔船", latestToast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
     fun `a person's profile opened from the personnel list shows their certificates, and unbinding them drops them from the list`() {
-        signIn()
+        login()
         val crew = start(StaffListActivity::class.java)
         shows(crew, "黄志明")
         click(crew.findViewById(R.id.ivMore))
@@ -90,7 +90,7 @@ class StaffTest : JobTest() {
 
     @Test
     fun `recording a boarding adds it to the person's records`() {
-        signIn()
+        login()
         val boarding = boardingScreen("c2")
         record(boarding, "长洲码头", "补给")
         assertTrue(boarding.isFinishing)
@@ -101,16 +101,16 @@ class StaffTest : JobTest() {
 
     @Test
     fun `boarding without a place is refused with the place's prompt`() {
-        signIn()
+        login()
         val boarding = boardingScreen("c2")
-        boarding.window.decorView.clickText("确定")
-        assertEquals("请输入上船地点", toast())
+        boarding.window.decorView.clickText("提交")
+        assertEquals("请输入上船地点", latestToast())
         assertFalse(boarding.isFinishing)
     }
 
     @Test
     fun `the crew on board are listed after login, and leaving asks to confirm them`() {
-        signIn()
+        login()
         val onBoard = start(StaffOnBoardListActivity::class.java)
         shows(onBoard, "黄志明", "李阿强", "王小林")
         onBoard.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -123,7 +123,7 @@ class StaffTest : JobTest() {
 
     @Test
     fun `boarding a person from the on-board list turns their row to disembarking at the new place`() {
-        signIn()
+        login()
         val onBoard = start(StaffOnBoardListActivity::class.java)
         shows(onBoard, "李阿强", "最近上下船地点：香港仔避风塘")
         onBoard.window.decorView.clickText("上船")
