@@ -127,7 +127,9 @@ object LybServer {
         parseForm(exchange.requestURI.rawQuery, query)
         if (contentType.startsWith("application/x-www-form-urlencoded")) parseForm(String(body, Charsets.UTF_8), query)
         if (exchange.requestMethod == "GET" && path.startsWith("files/")) {
+            // 上传的文件，或 seed 里的证件扫描图（class path 上的 server/files/）
             val file = synchronized(this) { files[path.removePrefix("files/").substringBefore('/')] }
+                ?: LybServer::class.java.classLoader.getResourceAsStream("server/$path")?.use { "image/png" to it.readBytes() }
             if (file == null) exchange.sendResponseHeaders(404, -1) else {
                 exchange.responseHeaders.add("Content-Type", file.first)
                 exchange.sendResponseHeaders(200, file.second.size.toLong().takeIf { it > 0 } ?: -1)
@@ -585,7 +587,7 @@ object LybServer {
     private fun myBoat(r: Request, id: String?) = myBoats(r).firstOrNull { it.str("id") == id } ?: throw Fail(404, "没有该渔船的权限")
 
     private fun boatSearch(r: Request, boats: List<JsonObject>) = boats.matching(r.opt("code"), "code", "landCode")
-        .filter { boat -> listOf("isAnnualInspect", "isWithdraw").all { r.opt(it) == null || (boat.str(it) ?: "false") == r.opt(it) } }
+        .filter { boat -> listOf("isAnnualInspect", "isWithdraw").all { r.opt(it) != "true" || boat.str(it) == "true" } }
 
     private fun boatView(boat: JsonObject) = boat.deepCopy().apply {
         val captain = table("crew").firstOrNull { it.str("id") == boat.str("captainId") }?.let(::crewView)
@@ -604,11 +606,12 @@ object LybServer {
         put("boatLandCode", boat?.str("landCode"))
         put("isOnBoardName", if (crew.str("isOnBoard") == "1") "在船" else "离船")
         put("memberCertList", crewCertificates(crew.str("id")!!))
-        put("memberAboardLogList", table("aboardRecords").filter { it.str("memberId") == crew.str("id") }.reversed())
+        put("memberAboardLogList", table("aboardRecords").filter { it.str("memberId") == crew.str("id") })
     }
 
-    /** A certificate whose end date is within 90 days is flagged isWillExpire. */
+    /** A certificate whose end date is within 90 days is flagged isWillExpire; seed scans get the server's address. */
     private fun certificateView(certificate: JsonObject) = certificate.deepCopy().apply {
+        for (key in listOf("url", "backUrl")) str(key)?.takeIf { it.startsWith("files/") }?.let { put(key, "http://127.0.0.1:$port/$it") }
         val end = certificate.str("effectiveEnd")?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
         put("isWillExpire", end != null && end.isBefore(LocalDate.now().plusDays(90)))
     }
