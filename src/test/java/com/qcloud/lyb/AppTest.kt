@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.qcloud.lyb.singleton.UserManagement
+import com.qcloud.qclib.utils.MultiLanguageUtil
 import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -23,6 +24,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.LybServer
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
  * Base of the job tests: the app as its manifest declares it, under Robolectric, talking to the server stand-in on
@@ -45,6 +48,12 @@ abstract class AppTest {
     fun stopServer() {
         RxJavaPlugins.reset()
         LybServer.stop()
+    }
+
+    /** The language a user picks is held in memory too: each test starts from none. */
+    @After
+    fun forgetLanguage() {
+        MultiLanguageUtil::class.java.getDeclaredField("curLocale").apply { isAccessible = true }.set(MultiLanguageUtil, null)
     }
 
     /** Runs the main looper until the server's answers have come in and been handled. */
@@ -77,6 +86,22 @@ abstract class AppTest {
     fun click(view: View) {
         check(view.performClick()) { "$view has no click listener" }
         settle()
+    }
+
+    /** Presses a button: a ThemeButton takes its click on its inner text view. */
+    fun press(button: View) = click(views(button).first { it.hasOnClickListeners() })
+
+    /** Runs [action] and gives the code of the SMS that the server stand-in sends (prints) meanwhile, to [phone] if named. */
+    fun smsCode(phone: String = "\\S+", action: () -> Unit): String {
+        val out = System.out
+        val printed = ByteArrayOutputStream()
+        System.setOut(PrintStream(printed, true))
+        try {
+            action()
+        } finally {
+            System.setOut(out)
+        }
+        return Regex("SMS to $phone: (\\d+)").find(printed.toString())?.groupValues?.get(1) ?: error("no SMS in $printed")
     }
 
     /** Clicks the view showing [text], or the nearest ancestor of it that takes clicks. */

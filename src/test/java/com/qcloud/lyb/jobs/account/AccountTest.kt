@@ -10,7 +10,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.qcloud.lib.const_.Const
-import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
@@ -20,10 +19,7 @@ import com.qcloud.lyb.ui.v2.user.view.ResetPwActivity
 import com.qcloud.lyb.ui.v3.home.view.MainActivity
 import com.qcloud.lyb.ui.v3.staff.view.StaffOnBoardListActivity
 import com.qcloud.lyb.ui.v3.user.view.LoginActivity
-import com.qcloud.qclib.utils.MultiLanguageUtil
 import com.qcloud.qclib.utils.TokenUtil
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,14 +112,10 @@ class AccountTest : AppTest() {
     @Test
     fun `the language switch restarts the home screen in traditional Chinese`() {
         val main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_MINE))
-        try {
-            main.findViewById<CompoundButton>(R.id.switch_button).isChecked = true
-            val restarted = startNext()
-            assertEquals(Locale.TRADITIONAL_CHINESE, restarted.resources.configuration.locales[0])
-            assertTrue(restarted.findViewById<CompoundButton>(R.id.switch_button).isChecked)
-        } finally {
-            MultiLanguageUtil::class.java.getDeclaredField("curLocale").apply { isAccessible = true }.set(MultiLanguageUtil, null)
-        }
+        main.findViewById<CompoundButton>(R.id.switch_button).isChecked = true
+        val restarted = startNext()
+        assertEquals(Locale.TRADITIONAL_CHINESE, restarted.resources.configuration.locales[0])
+        assertTrue(restarted.findViewById<CompoundButton>(R.id.switch_button).isChecked)
     }
 
     @Test
@@ -206,22 +198,10 @@ class AccountTest : AppTest() {
 
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
-    private fun Activity.tap(id: Int) = click(findViewById<ThemeButton>(id).realTextView!!)
+    private fun Activity.tap(id: Int) = press(findViewById(id))
 
     private fun Activity.fields() = views(window.decorView).filterIsInstance<WriteLayout>()
 
     private fun Activity.fill(vararg texts: String) = texts.forEachIndexed { i, text -> fields()[i].presentText = text }
 
-    /** Runs [action] and gives the code of the SMS that the server stand-in sends (prints) meanwhile. */
-    private fun smsCode(action: () -> Unit): String {
-        val out = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed, true))
-        try {
-            action()
-        } finally {
-            System.setOut(out)
-        }
-        return Regex("SMS to \\S+: (\\d+)").find(printed.toString())?.groupValues?.get(1) ?: error("no SMS in $printed")
-    }
 }

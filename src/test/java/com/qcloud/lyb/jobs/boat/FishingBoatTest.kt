@@ -10,7 +10,6 @@ import com.qcloud.lyb.ui.v3.fishing_boat.view.RecordsActivity
 import com.qcloud.lyb.ui.v3.staff.view.DetailsActivity1
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 

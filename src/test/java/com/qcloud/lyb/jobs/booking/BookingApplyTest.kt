@@ -8,7 +8,6 @@ import com.qcloud.lib.widget.custom.option.DatePickLayout
 import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v3.booking.view.DetailsActivity
-import com.qcloud.lyb.ui.v3.booking.view.ListActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

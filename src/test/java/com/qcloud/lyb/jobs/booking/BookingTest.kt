@@ -25,9 +25,6 @@ abstract class BookingTest : AppTest() {
         check(condition()) { "still waiting" }
     }
 
-    /** Presses a ThemeButton, whose click sits on its inner text view. */
-    fun press(button: View) = click(views(button).first { it.hasOnClickListeners() })
-
     /** Opens the option's list and taps the option showing [text], or the first one; returns what was picked. */
     fun pick(layout: OptionLayout, text: String? = null): String {
         click(layout.findViewById(R.id.layout_clickable))

@@ -30,8 +30,6 @@ class ExpressTest : AppTest() {
         press(views(dialog).filterIsInstance<ThemeButton>().single())
     }
 
-    private fun press(button: ThemeButton) = click(views(button).first { it.hasOnClickListeners() })
-
     @Test
     fun `the express tabs list my sent and my received items`() {
         val express = express()

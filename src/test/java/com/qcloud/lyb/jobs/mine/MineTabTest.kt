@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
-import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.AppTest
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.vo.User
@@ -45,7 +44,7 @@ abstract class MineTabTest : AppTest() {
 
     fun type(field: View, text: String) = (views(field).first { it is EditText } as EditText).setText(text)
 
-    fun press(screen: View, button: Int) = click(screen.findViewById<ThemeButton>(button).getRealTextView()!!)
+    fun press(screen: View, button: Int) = press(screen.findViewById(button))
 
     /** A small picture file, as the camera would leave it. */
     fun picture(): File = File(app.cacheDir, "catch.png").apply {

@@ -2,7 +2,6 @@ package com.qcloud.lyb.jobs.mine
 
 import android.Manifest
 import android.content.Intent
-import android.webkit.WebView
 import android.widget.TextView
 import com.qcloud.lyb.data.dto.VersionDto
 import com.qcloud.lyb.singleton.SystemManagement

@@ -19,20 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 class AccountV1Test : ScreenTest() {
 
     private fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** Runs [action] and reads the code that the server's SMS log sent to [phone]. */
-    private fun smsCode(phone: String, action: () -> Unit): String {
-        val out = System.out
-        val log = ByteArrayOutputStream().also { System.setOut(PrintStream(it, true)) }
-        runCatching(action).also { System.setOut(out) }.getOrThrow()
-        return Regex("SMS to $phone: (\\d+)").find(log.toString())!!.groupValues[1]
-    }
 
     /** Presses [button] with [field] empty (refused with [prompt]), then again once [field] holds [text]. */
     private fun View.refusedEmptyThenPress(button: Int, prompt: Int, field: Int, text: String) {

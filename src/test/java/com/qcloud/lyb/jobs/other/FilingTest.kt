@@ -3,7 +3,6 @@ package com.qcloud.lyb.jobs.other
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.R
@@ -22,8 +21,6 @@ import java.io.File
 import com.qcloud.lyb.ui.v1.river.ApplyActivity as RiverApplyActivity
 
 class FilingTest : ScreenTest() {
-
-    private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
 
     @Test
     fun `v1 filing form - an auxiliary ship comes back as a row, and the step refuses an empty form by its first field`() {

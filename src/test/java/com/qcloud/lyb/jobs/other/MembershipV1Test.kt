@@ -40,8 +40,6 @@ import com.qcloud.lyb.ui.v1.membership.quit.ListActivity as QuitListActivity
 
 class MembershipV1Test : ScreenTest() {
 
-    private fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-
     private fun pressOnPage(activity: FragmentActivity, id: Int) = press(shown(activity).requireView().findViewById(id))
 
     private fun assertClosedWith(activity: Activity, toast: Int) {

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.AppTest
+import com.qcloud.lyb.R
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,8 +16,8 @@ import java.time.Duration
 /** The shared steps of the tests of screens that nothing navigates to. */
 abstract class ScreenTest : AppTest() {
 
-    /** Presses a ThemeButton (its inner text view takes the click) or any other view. */
-    fun press(view: View) = click((view as? ThemeButton)?.getRealTextView() ?: view)
+    /** The fragment that a paged apply screen shows now. */
+    fun shown(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
 
     /** Lets the delayed work (pull-to-refresh, 500 ms delays) run too. */
     fun load() {

@@ -63,14 +63,9 @@ class SettingsTest : ScreenTest() {
     fun `the language setting switches to traditional Chinese and reopens the home screen`() {
         val setting = start(SettingActivity::class.java)
         click(setting.findViewById(R.id.layout4))
-        try {
-            latestDialog()!!.window!!.decorView.clickText(app.getString(R.string.traditional_chinese_character))
-            assertEquals(Locale.TRADITIONAL_CHINESE, MultiLanguageUtil.getDefaultLocale())
-            assertStarted(MainActivity::class.java)
-        } finally {
-            // The chosen language is held in memory too; later tests start from none.
-            MultiLanguageUtil::class.java.getDeclaredField("curLocale").apply { isAccessible = true }.set(MultiLanguageUtil, null)
-        }
+        latestDialog()!!.window!!.decorView.clickText(app.getString(R.string.traditional_chinese_character))
+        assertEquals(Locale.TRADITIONAL_CHINESE, MultiLanguageUtil.getDefaultLocale())
+        assertStarted(MainActivity::class.java)
     }
 
     @Test
