@@ -110,12 +110,14 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun `the language switch restarts the home screen in traditional Chinese`() {
+    fun `the language switch restarts the home screen in traditional Chinese, and back`() {
         val main = start(MainActivity::class.java, Intent().putExtra(Const.KEY_TAB, Const.TabMain.TAB_MINE))
         main.findViewById<CompoundButton>(R.id.switch_button).isChecked = true
         val restarted = startNext()
         assertEquals(Locale.TRADITIONAL_CHINESE, restarted.resources.configuration.locales[0])
-        assertTrue(restarted.findViewById<CompoundButton>(R.id.switch_button).isChecked)
+        restarted.window.decorView.withText("通訊錄")
+        restarted.findViewById<CompoundButton>(R.id.switch_button).isChecked = false
+        startNext().window.decorView.withText("通讯录")
     }
 
     @Test
