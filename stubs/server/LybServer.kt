@@ -447,9 +447,10 @@ object LybServer {
             if ((slot.str("canJoinNum")?.toInt() ?: 0) <= 0) throw Fail(404, "该时段已约满")
             if (booking.str("orderType") == null) throw Fail(404, "请选择预约事项")
             slot.put("canJoinNum", slot.str("canJoinNum")!!.toInt() - 1)
-            // 业务中只送来键的字典项，由服务端补上名称
-            booking.get("appointServiceInfo")?.takeIf { it.isJsonObject }?.asJsonObject?.let {
-                it.merge(mapOf("seaOperationAreaName" to dictionaryValue("sea_operation_area", it.str("seaOperationArea"))))
+            // 业务中只送来键的字典项（作业区域、是否持有证书），由服务端补上名称（键名 + Name）
+            booking.get("appointServiceInfo")?.takeIf { it.isJsonObject }?.asJsonObject?.let { info ->
+                info.merge(mapOf("seaOperationArea" to "sea_operation_area", "holdCert" to "yes_no")
+                    .entries.associate { (key, code) -> key + "Name" to dictionaryValue(code, info.str(key)) })
             }
             booking.merge(mapOf("id" to nextId(), "ownerId" to r.uid, "code" to "YY" + LocalDate.now().toString().replace("-", "") + lastId,
                 "appointStatus" to "waiting", "orderTypeName" to dictionaryValue("order_type", booking.str("orderType")),

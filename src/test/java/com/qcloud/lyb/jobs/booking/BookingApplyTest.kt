@@ -19,9 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class BookingApplyTest(private val type: String, private val shown: List<String>) : BookingTest() {
 
     /**
-     * Books [type] with every field of its form filled (the first option of each list, "8" in each text field), which
-     * the confirming step lists; then checks that the new appointment's details screen shows the type and [shown], or
-     * else every value entered.
+     * Books [type] with every field of its form filled (the first option of each list and of each choice, "8" in each
+     * text field), which the confirming step lists; then checks that the new appointment's details screen shows the
+     * type and [shown], or else every value entered.
      */
     @Test
     fun `the business is booked and its details show what was entered`() {
@@ -32,7 +32,7 @@ class BookingApplyTest(private val type: String, private val shown: List<String>
             is DatePickLayout -> field.setPresentOption(OptionString(day, day))
             is OptionLayout -> if (field.id != R.id.layout_booking_event) picked += pick(field)
             is WriteLayout -> { field.presentText = "8"; picked += "8" }
-            is RadioButton -> if (field.id == R.id.rb_left) field.performClick()
+            is RadioButton -> if (field.id == R.id.rb_left) { field.performClick(); picked += field.text.toString() }
             is DateRangeLayout -> { field.setStartDate(OptionString(day, day)); field.setEndDate(OptionString(day, day)) }
         }
         press(shownButton(root))
