@@ -262,8 +262,10 @@ object LybServer {
     private fun memberView(member: JsonObject) = member.deepCopy().apply {
         remove("password"); remove("face")
         put("householdName", dictionaryValue("member_household", str("household")) ?: str("householdName"))
-        put("isPerfectByMember", !str("realname").isNullOrEmpty() && !str("idcardNum").isNullOrEmpty())
-        put("isPerfectByFamily", !str("familyMName").isNullOrEmpty())
+        fun filled(vararg keys: String) = keys.all { !str(it).isNullOrEmpty() }
+        // 个人信息页让会员填写的：一个手机号、紧急联系人电话、现住址；家庭信息页必填的：姓名、关系、联系电话
+        put("isPerfectByMember", (filled("phone") || filled("nationPhone")) && filled("erContactPhone", "currentAddress"))
+        put("isPerfectByFamily", filled("familyMName", "familyMRelatinoship", "familyMPhone"))
     }
 
     init {

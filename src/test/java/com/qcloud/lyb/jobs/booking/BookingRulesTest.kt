@@ -1,11 +1,31 @@
 package com.qcloud.lyb.jobs.booking
 
+import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.R
+import com.qcloud.lyb.ui.v3.booking.view.ListActivity
+import com.qcloud.lyb.ui.v3.booking.view.ReservationProtocolActivity
+import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class BookingRulesTest : BookingTest() {
+
+    @Test
+    fun `a member whose profile lacks contact details completes it first, then goes on to the notice`() {
+        login("fisher1")
+        val list = start(ListActivity::class.java)
+        press(list.findViewById(R.id.mActionButton))
+        assertEquals(app.getString(R.string.pls_complete_your_personal_information_first), latestToast())
+        val request = shadowOf(list).nextStartedActivityForResult.intent
+        val info = start(PersonalInfoActivity::class.java, request)
+        views(info.window.decorView).filterIsInstance<WriteLayout>().let { it[2].presentText = "63456780"; it[3].presentText = "长洲大街2号" }
+        press(info.findViewById(R.id.button))
+        shadowOf(list).receiveResult(request, shadowOf(info).resultCode, null)
+        settle()
+        assertEquals(ReservationProtocolActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun `the first step refuses to go on while the association is empty`() {
