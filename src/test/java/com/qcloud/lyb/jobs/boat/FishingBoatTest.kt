@@ -35,10 +35,12 @@ class FishingBoatTest : JobTest() {
     }
 
     @Test
-    fun `a boat's details show its licence, its certificates and its crew`() {
+    fun `a boat's details show its licence, its ancillary boats, its certificates and its crew`() {
         login()
         val details = start(DetailsActivity::class.java, Intent().putExtra("KEY_ID", "b1"))
         shows(details, "CM12345A", "船员（2）")
+        details.window.decorView.clickText("辅助船")
+        shows(details, "CM12345A-1", "灯艇", "CM12345A-2", "舢板")
         details.window.decorView.clickText("渔船证书")
         shows(details, "船舶国籍证书")
         details.window.decorView.clickText("船员（2）")

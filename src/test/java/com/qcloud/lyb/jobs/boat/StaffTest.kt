@@ -72,7 +72,7 @@ class StaffTest : JobTest() {
     }
 
     @Test
-    fun `a person's profile opened from the personnel list shows their certificates, and unbinding them drops them from the list`() {
+    fun `a person's profile opened from the personnel list shows their ID and certificates, and unbinding them drops them from the list`() {
         login()
         val crew = start(StaffListActivity::class.java)
         shows(crew, "黄志明")
@@ -81,7 +81,7 @@ class StaffTest : JobTest() {
         val profile = start(DetailsActivity2::class.java, request)
         shows(profile, "黄志明", "H2345678")
         profile.window.decorView.clickText("证书信息")
-        shows(profile, "CPT-0001")
+        shows(profile, "2018-07-15 - 2028-07-15", "CPT-0001")
 
         unbind(profile)
         shadowOf(crew).receiveResult(request, shadowOf(profile).resultCode, shadowOf(profile).resultIntent)
