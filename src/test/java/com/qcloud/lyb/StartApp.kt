@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.qcloud.lyb.ui.v3.user.view_model.LoginViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +25,7 @@ import java.io.File
 
 /**
  * The app's start, as its host does it (README): starts the server stand-in, creates the app from its manifest,
- * launches the MAIN/LAUNCHER activity (or the declared activity named by -Dactivity=...), starts each activity
+ * logs in as -Dlogin=... (password -Dpassword=..., else 123456) if named, launches the MAIN/LAUNCHER activity (or the declared activity named by -Dactivity=...), starts each activity
  * that the app then starts, lets the main looper and the server's answers settle, and shows the screen on top:
  * its name, the texts of its visible views (and of a dialog on it), and a PNG of it.
  * Not part of the test suite (its name matches none of surefire's patterns): run it with -Dtest=StartApp.
@@ -39,6 +40,7 @@ class StartApp {
         LybServer.start(LybServer.configuredPort())
         try {
             val app = RuntimeEnvironment.getApplication()
+            System.getProperty("login")?.let { LoginViewModel().login(it, System.getProperty("password", "123456")); settle() }
             val name = System.getProperty("activity").orEmpty()
             var intent: Intent? = if (name.isEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)
             else Intent().setClassName(app, name)
