@@ -338,7 +338,10 @@ object LybServer {
         on("GET", "app/article/detail") { r -> find("articles", r.need("id")) }
         on("GET", "app/help/list") { r -> page(r, table("helpDocuments").filter { it.str("type") == r.opt("type") }) }
         on("GET", "app/help/detail") { r -> find("helpDocuments", r.need("id")) }
-        on("GET", "app/banner/list") { _ -> obj("records" to table("banners")) }
+        on("GET", "app/banner/list") { _ ->
+            // seed 里的图片（files/...）补上服务端地址
+            obj("records" to table("banners").map { it.deepCopy().put("picture", "http://127.0.0.1:$port/${it.str("picture")}") })
+        }
         on("GET", "app/tools/customer_service_phone") { _ -> seed.get("customerServicePhone").asString }
         on("GET", "app/tools/check_version") { _ -> seed.getAsJsonObject("version") }
         on("GET", "app/tools/check_audit") { r -> seed.getAsJsonObject("audit").get(r.need("platform"))?.asBoolean ?: false }

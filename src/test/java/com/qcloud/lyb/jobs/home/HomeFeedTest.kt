@@ -35,6 +35,14 @@ class HomeFeedTest : AppTest() {
     }
 
     @Test
+    fun `tapping a banner picture opens its preview`() {
+        click(views(home()).first { it.id == R.id.iv_picture && it.isShown })
+        val preview = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, preview.action)
+        assertTrue(preview.dataString!!.endsWith("/files/seed/certificate.png"))
+    }
+
+    @Test
     fun `tapping a news item opens its article`() {
         home().clickText("休渔期安排公布")
         val article = startNext()

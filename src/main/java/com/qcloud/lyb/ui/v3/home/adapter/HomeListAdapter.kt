@@ -249,6 +249,8 @@ class HomeListAdapter : MultiListAdapter() {
                 }
             }
 
+            banner?.setOnPictureClickListener { _, url -> this.onClickListener?.onBannerItemClick(url) }
+
             itemView.findViewById<View>(R.id.tv_fishing_boat)?.setOnClickListener {
                 this.onClickListener?.onFishingBoatItemClick()
             }
