@@ -37,12 +37,13 @@ fun ViewGroup.checkFormData(): String? {
 fun ViewGroup.checkRequired(): String? = checkFormData()
 
 /**
- * 表单控件的业务项：左边的标题和当前的值
+ * 表单控件的业务项：左边的标题和当前的值（OptionLayout 未持有选项时取其显示的文字）
  */
 val View.business: OptionString
     get() = when (this) {
         is WriteLayout -> OptionString(leftText, presentText)
-        is OptionLayout -> OptionString(getLeftText(), getPresentOption()?.value)
+        is OptionLayout -> OptionString(getLeftText(), getPresentOption()?.value
+            ?: findViewById<TextView>(R.id.tv_right)?.text?.toString()?.takeIf { it != getPrompt() })
         is SingleChoiceLayout -> OptionString(leftText, getCheckedOptionText())
         is DateRangeLayout -> OptionString(
             findViewById<TextView>(R.id.tv_left)?.text?.toString(),

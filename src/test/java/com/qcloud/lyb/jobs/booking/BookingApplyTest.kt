@@ -36,7 +36,7 @@ class BookingApplyTest(private val type: String, private val shown: List<String>
             is DateRangeLayout -> { field.setStartDate(OptionString(day, day)); field.setEndDate(OptionString(day, day)) }
         }
         press(shownButton(root))
-        assertTrue(texts(root).containsAll(picked))
+        assertTrue(texts(root).containsAll(picked + type))
         press(shownButton(root))
         await { apply.isFinishing }
         val page = list.supportFragmentManager.fragments.first { it.arguments?.getString("KEY_STATUS") == "" }.view!!
