@@ -17,7 +17,7 @@ class Rotate3D private constructor(
     private val positiveView: View,
     private val negativeView: View
 ) {
-    /** true 表示显示的是反面（negativeView） */
+    /** true 表示翻向反面（negativeView）：transform() 时即改变，翻到一半时换 View */
     private var open = false
 
     private var running = false
@@ -27,6 +27,7 @@ class Rotate3D private constructor(
     fun transform() {
         if (running) return
         running = true
+        open = !open
         val centerX = parentView.width / 2f
         val centerY = parentView.height / 2f
         val depth = parentView.width / 2f
@@ -39,7 +40,6 @@ class Rotate3D private constructor(
             override fun onAnimationRepeat(animation: Animation?) {}
 
             override fun onAnimationEnd(animation: Animation?) {
-                open = !open
                 positiveView.visibility = if (open) View.GONE else View.VISIBLE
                 negativeView.visibility = if (open) View.VISIBLE else View.GONE
                 val secondHalf = RotateAnimation(270f, 360f, centerX, centerY, depth, false)

@@ -46,6 +46,7 @@ class AccountTest : AppTest() {
     fun `a phone number and its SMS code log in`() {
         val login = start(LoginActivity::class.java)
         click(login.findViewById(R.id.tv_login_mode))
+        assertEquals(app.getString(R.string.pw_login), login.findViewById<TextView>(R.id.tv_login_mode).text.toString())
         login.type(R.id.et_phone, "13800000002")
         login.type(R.id.et_verification_code, smsCode { click(login.findViewById(R.id.button_verification_code)) })
         assertEquals("验证码已发送至您的手机13800000002", latestToast())
