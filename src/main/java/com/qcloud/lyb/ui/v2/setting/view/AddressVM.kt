@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.qcloud.lib.base.vm.BaseListVM
 import com.qcloud.lyb.bean.Address
+import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
 
 class AddressVM : BaseListVM<Address.ItemBean>() {
@@ -24,14 +25,47 @@ class AddressVM : BaseListVM<Address.ItemBean>() {
     }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
+        resetPageNum(mRefresh)
+        module.getMemberAddressList(mPageNum.get(), 20).executeRequest(
+            mPageNum,
+            success = {
+                mListData.value = it
+            },
+            error = {
+                finishRefresh(mRefreshResponse = it)
+            })
     }
 
     fun addAddress(address: String, houseNumber: String, contact: String, contactPhoneNumber: String) {
+        loading()
+        module.addAddress(address, houseNumber, contact, contactPhoneNumber).executeRequest({
+            loading(false)
+            addResponse.value = it
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 
     fun modifyAddress(id: String, address: String, houseNumber: String, contact: String, contactPhoneNumber: String) {
+        loading()
+        module.modifyMemberAddress(id, address, houseNumber, contact, contactPhoneNumber).executeRequest({
+            loading(false)
+            modifyResponse.value = it
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 
     fun deleteAddress(id: String) {
+        loading()
+        module.deleteMemberAddress(id).executeRequest({
+            loading(false)
+            deleteResponse.value = it
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 }

@@ -3,6 +3,7 @@ package com.qcloud.lyb.ui.v2.setting.view_model
 import androidx.lifecycle.MutableLiveData
 
 import com.qcloud.lib.base.vm.BaseVM
+import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
 import com.qcloud.lyb.module.IUserModule
@@ -49,11 +50,28 @@ class ModifyPhoneNumViewModel : BaseVM() {
      * 获取短信验证码
      */
     fun getSMSVerificationCode(phoneNumber: String? = null) {
+        loading()
+        iUserModule.getSMSVerificationCode(StringUtil.getValidity(phoneNumber ?: mPhoneNum)).executeRequest({
+            loading(false)
+            smsVerificationCodeResponse.value = true
+        }, {
+            Timber.w("获取短信验证码失败 $it")
+            loading(false)
+            smsVerificationCodeResponse.value = false
+        })
     }
 
     /**
      * 校验短信验证码
      */
     fun checkSMSVerificationCode(smsVerificationCode: String, phoneNumber: String? = null) {
+        loading()
+        iUserModule.checkSMSVerificationCode(smsVerificationCode, StringUtil.getValidity(phoneNumber ?: mPhoneNum)).executeRequest({
+            loading(false)
+            verifySMSVerificationCodeResponse.value = it
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 }

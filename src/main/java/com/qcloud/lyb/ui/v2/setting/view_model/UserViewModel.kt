@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseVM
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.dto.UploadsResponseDto
+import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
 import com.qcloud.lyb.module.impl.FileModuleImpl
 import com.qcloud.qclib.beans.ProgressBean
@@ -29,7 +30,13 @@ class UserViewModel : BaseVM() {
         if (pictures.isEmpty()) {
             return
         }
-        val modifyUserAction: (String) -> Unit = { }
+        val modifyUserAction: (String) -> Unit = { avatar ->
+            iEmployeeModule.modifyUser1(avatar = avatar).executeRequest({
+                avatarResponse.value = avatar
+            }, {
+                toast(mRequestError = it)
+            })
+        }
         (pictures[0]).also { path ->
             loading()
             fileModule.uploadPicture(path, object : UploadCallback<UploadsResponseDto> {
@@ -64,5 +71,13 @@ class UserViewModel : BaseVM() {
     }
 
     fun modifyNickname(nickname: String) {
+        loading()
+        iEmployeeModule.modifyUser1(nickname = nickname).executeRequest({
+            loading(false)
+            nicknameResponse.value = nickname
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 }
