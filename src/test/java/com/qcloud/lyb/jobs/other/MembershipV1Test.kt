@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.qcloud.lib.widget.custom.CustomToolbar
 import com.qcloud.lib.widget.custom.WriteLayout
+import com.qcloud.lib.widget.custom.option.OptionLayout
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.membership.apply.ApplyActivity
 import com.qcloud.lyb.ui.v1.membership.apply.CaptainSettingFragment
@@ -70,6 +71,14 @@ class MembershipV1Test : ScreenTest() {
         val ratio = form.findViewById<View>(R.id.ol_ratio).findViewById<TextView>(R.id.tv_right)
         assertEquals("56.0%", ratio.text.toString())
         assertEquals(Color.RED, ratio.currentTextColor)
+    }
+
+    @Test
+    fun `the first page offers the ship categories from the server`() {
+        val category = views(shown(start(ApplyActivity::class.java)).requireView()).filterIsInstance<OptionLayout>()[1]
+        click(category.findViewById(R.id.layout_clickable))
+        latestDialog()!!.window!!.decorView.clickText("拖网渔船")
+        assertEquals("拖网渔船", category.findViewById<TextView>(R.id.tv_right).text.toString())
     }
 
     @Test

@@ -17,10 +17,15 @@ import com.qcloud.lyb.bean.subclass.ProxyBasicBean
 import com.qcloud.lyb.bean.subclass.ProxyCaptainBean
 import com.qcloud.lyb.bean.subclass.ProxyMemberBean
 import com.qcloud.lyb.constant.CensusRegisterRegion
+import com.qcloud.lyb.data.dto.MultiNestDto
 import com.qcloud.lyb.data.vo.Certificate
+import com.qcloud.lyb.ext.executeRequest
+import com.qcloud.lyb.ext.getOptionList
 import com.qcloud.lyb.module.IOptionModule
 import com.qcloud.lyb.module.impl.FileModuleImpl
 import com.qcloud.lyb.util.LogicUtil
+import com.qcloud.qclib.base.module.ModuleCall
+import com.qcloud.qclib.beans.BaseResponse
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -447,7 +452,7 @@ class ApplyVM : BaseVM(){
     }
 
     fun getAssociation(optionList: MutableLiveData<List<IOption>>) {
-
+        getOptionList(iOptionModule.getAssociationOption1(), optionList)
     }
 
 
@@ -455,12 +460,15 @@ class ApplyVM : BaseVM(){
      *   获取经营方式选项
      */
     fun getOperationMode(optionList: MutableLiveData<List<IOption>>) {
+        getOptionList(iOptionModule.getOperationModeOption(), optionList)
     }
 
     fun getShipCategory(optionList: MutableLiveData<List<IOption>>) {
+        getOptionList(iOptionModule.getShipCategoryOption(), optionList)
     }
 
     fun getSituation(optionList: MutableLiveData<List<IOption>>) {
+        getOptionList(iOptionModule.getJoiningSituation(), optionList)
     }
 
 
@@ -474,9 +482,27 @@ class ApplyVM : BaseVM(){
 
 
     private fun getHkRegion(optionList: MutableLiveData<List<IOption>>) {
+        getRegion(iOptionModule.getHkRegionOption(), regionHkCache, optionList)
     }
 
     private fun getMacaoRegion(optionList: MutableLiveData<List<IOption>>) {
+        getRegion(iOptionModule.getMacaoRegionOption(), regionMacaoCache, optionList)
+    }
+
+    /**
+     *   获取地区选项，存入缓存
+     */
+    private fun getRegion(request: ModuleCall<BaseResponse<ArrayList<MultiNestDto>>>, cache: ArrayList<IOption>,
+                          optionList: MutableLiveData<List<IOption>>) {
+        loading()
+        request.executeRequest({
+            loading(false)
+            cache.addAll(it)
+            optionList.value = cache
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 
 }
