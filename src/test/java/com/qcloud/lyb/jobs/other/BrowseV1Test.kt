@@ -1,5 +1,6 @@
 package com.qcloud.lyb.jobs.other
 
+import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.qcloud.lyb.R
 import com.qcloud.lyb.ui.v1.fishing_boat.view.AncillaryShipActivity
@@ -17,6 +18,7 @@ import com.qcloud.lyb.ui.v2.tide.TideFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.qcloud.lyb.ui.v1.fishing_boat.view.ListActivity as BoatListActivity
 import com.qcloud.lyb.ui.v1.search.staff.DetailsActivity as StaffDetailsActivity
 import com.qcloud.lyb.ui.v1.search.staff.ListActivity as StaffHistoryActivity
 import com.qcloud.lyb.ui.v2.staff.report.DetailsActivity as ReportDetailsActivity
@@ -39,6 +41,18 @@ class BrowseV1Test : ScreenTest() {
         val records = start(DynamicRecordsActivity::class.java, assertStarted(DynamicRecordsActivity::class.java))
         load()
         row(records.window.decorView)
+    }
+
+    @Test
+    fun `the v1 boat list shows my boats, and a boat opens its details`() {
+        login()
+        val list = start(BoatListActivity::class.java)
+        load()
+        list.window.decorView.withText("HK-0421")
+        click(row(list.window.decorView).findViewById(R.id.root))
+        val details = start(DetailsActivity::class.java, assertStarted(DetailsActivity::class.java))
+        load()
+        assertTrue(details.findViewById<View>(R.id.tv_owner).isShown)
     }
 
     @Test

@@ -5,12 +5,12 @@ import android.content.Intent
 
 import com.qcloud.lib.base.BaseListActivity
 import com.qcloud.lyb.R
-import com.qcloud.lyb.bean.Ship
+import com.qcloud.lyb.data.dto.FishingBoat
 import com.qcloud.lyb.ui.v1.fishing_boat.vm.ListVM
 import com.qcloud.lyb.ui.v3.fishing_boat.adapter.ListAdapter
 import com.qcloud.qclib.adapter.recyclerview.CommonRecyclerAdapter
 
-class ListActivity : BaseListActivity<ListVM, Ship.ItemBean>() {
+class ListActivity : BaseListActivity<ListVM, FishingBoat.ItemDto>() {
     companion object {
         fun actionStart(context: Context) {
             context.startActivity(Intent(context, ListActivity::class.java))
@@ -23,7 +23,7 @@ class ListActivity : BaseListActivity<ListVM, Ship.ItemBean>() {
     /**
      * Tapping a row opens DetailsActivity with that item's id. The first click argument is unused.
      */
-    override fun initAdapter(): CommonRecyclerAdapter<Ship.ItemBean> = ListAdapter<Ship.ItemBean>(this).setOnContentClickListener { _, it ->
+    override fun initAdapter(): CommonRecyclerAdapter<FishingBoat.ItemDto> = ListAdapter<FishingBoat.ItemDto>(this).setOnContentClickListener { _, it ->
         DetailsActivity.actionStart(this, it.id)
     }
 }

@@ -4,6 +4,8 @@ import androidx.databinding.ObservableField
 import com.qcloud.lib.base.vm.BaseVM
 import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.module.IFishingBoatModule
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class DetailsVM :BaseVM(){
 
@@ -16,7 +18,12 @@ class DetailsVM :BaseVM(){
      * 获取详情数据
      */
     fun getDetails(id:String){
-
+        module.getFishingBoatDetails(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+            detailsObservableField.set(it.data)
+            finishRefresh(mSuccess = it.data != null)
+        }, {
+            finishRefresh(mSuccess = false)
+        })
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.qcloud.lyb.ui.v1.fishing_boat.vm
 
 import com.qcloud.lib.base.vm.BaseListVM
-import com.qcloud.lyb.bean.Ship
+import com.qcloud.lyb.data.dto.FishingBoat
+import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IFishingBoatModule
 
-class ListVM:BaseListVM<Ship.ItemBean>() {
+class ListVM:BaseListVM<FishingBoat.ItemDto>() {
 
     /**
      * Resolved on first access, not when the view model is created.
@@ -14,7 +15,14 @@ class ListVM:BaseListVM<Ship.ItemBean>() {
     }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
-        
-
+        resetPageNum(mRefresh)
+        module.getFishingBoatList(mPageNum.get(), 10).executeRequest(
+            mPageNum,
+            success = {
+                mListData.value = it
+            },
+            error = {
+                finishRefresh(mRefreshResponse = it)
+            })
     }
 }
