@@ -63,7 +63,7 @@ class AccountV1Test : ScreenTest() {
     }
 
     @Test
-    fun `register v1 - the code prompt names the phone, then real-name and password pages follow`() {
+    fun `register v1 - the code prompt names the phone, then real-name and password pages follow, and the account logs in`() {
         val activity = start(RegisterActivity::class.java)
         val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
         page(activity, RegisterFragment1::class.java).apply {
@@ -74,7 +74,12 @@ class AccountV1Test : ScreenTest() {
         activity.window.decorView.withText(app.getString(R.string.real_name_authentication))
         press(page(activity, RegisterFragment2::class.java).findViewById(R.id.button))
         assertEquals(2, pager.currentItem)
-        assertEquals(app.getString(R.string.pls_set_your_login_password),
-            page(activity, RegisterFragment3::class.java).findViewById<TextView>(R.id.tv_title).text.toString())
+        page(activity, RegisterFragment3::class.java).apply {
+            assertEquals(app.getString(R.string.pls_set_your_login_password), findViewById<TextView>(R.id.tv_title).text.toString())
+            type(R.id.et_password, "abc123")
+            press(findViewById(R.id.button))
+        }
+        assertEquals("13800000009", shadowOf(activity).resultIntent.getStringExtra("KEY_ACCOUNT"))
+        login("13800000009", "abc123")
     }
 }

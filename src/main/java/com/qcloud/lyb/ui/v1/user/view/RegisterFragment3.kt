@@ -49,7 +49,7 @@ class RegisterFragment3 : ViewPagerFragment<RegisterVM>() {
 
         requireView().findViewById<ThemeButton>(R.id.button)?.setOnRealButtonClickListener {
 
-            mViewModel?.register("")
+            mViewModel?.register(StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_password)?.text?.toString()))
 
         }
     }

@@ -3,8 +3,10 @@ package com.qcloud.lyb.ui.v1.user.view_model
 import androidx.lifecycle.MutableLiveData
 
 import com.qcloud.lib.base.vm.BaseVM
+import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.R
 import com.qcloud.lyb.data.dto.UploadsResponseDto
+import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IUserModule
 import com.qcloud.lyb.module.impl.FileModuleImpl
 import com.qcloud.qclib.beans.ProgressBean
@@ -30,6 +32,8 @@ class RegisterVM : BaseVM() {
 
     /** 获取短信验证码 **/
     fun getSMSVerificationCode(phoneNumber: String) {
+        // Remembers the number that registration signs up with.
+        this.phoneNumber = phoneNumber
         //暂未调用获取验证码接口，直接返回成功
         smsVerificationCodeResponse.value = true
     }
@@ -81,5 +85,13 @@ class RegisterVM : BaseVM() {
 
     /** 注册 **/
     fun register(password: String) {
+        loading()
+        iUserModule.register(StringUtil.getValidity(phoneNumber), password).executeRequest({
+            loading(false)
+            registerResponse.value = password
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 }
