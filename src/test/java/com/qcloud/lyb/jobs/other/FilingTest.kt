@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
-import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.R
 import com.qcloud.lyb.bean.Report
 import com.qcloud.lyb.ui.v1.put_on_file.ApplyFragment1
@@ -40,7 +39,7 @@ class FilingTest : ScreenTest() {
     @Test
     fun `v2 filing - the list starts an application, which goes through its pages to the signature and submits, and staff need their fields`() {
         val list = start(ListActivity::class.java)
-        press(views(list.window.decorView).first { it is ThemeButton && it.id == R.id.button })
+        press(list.findViewById(R.id.mActionButton))
         assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
         val staff = start(StaffActivity::class.java)
         press(staff.findViewById(R.id.btn_submit))

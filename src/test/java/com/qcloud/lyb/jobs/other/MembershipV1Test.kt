@@ -75,7 +75,7 @@ class MembershipV1Test : ScreenTest() {
     @Test
     fun `the application list starts a new application, and the captain setting leads to the progress page`() {
         val list = start(ListActivity::class.java)
-        press(list.findViewById(R.id.themeButton))
+        press(list.findViewById(R.id.mActionButton))
         assertEquals(ApplyActivity::class.java.name, shadowOf(list).nextStartedActivityForResult.intent.component!!.className)
         load()
         click(row(list.window.decorView).findViewById(R.id.tv_modify))

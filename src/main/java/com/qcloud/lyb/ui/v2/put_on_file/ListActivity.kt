@@ -43,7 +43,7 @@ class ListActivity : BaseActivity<ListVM>() {
     }
 
     private fun initTab(context: Context) {
-        val tab = findViewById<FixedIndicatorView>(R.id.indicator_view)
+        val tab = findViewById<FixedIndicatorView>(R.id.mIndicatorView)
         tab?.setScrollBar(
             DrawableBar(
                 context,
@@ -64,7 +64,7 @@ class ListActivity : BaseActivity<ListVM>() {
         // indicator back to match.
         tab.onItemSelectListener = object : OnItemSelectedListener {
             override fun onItemSelected(selectItemView: View, select: Int, preSelect: Int) {
-                findViewById<ViewPager2?>(R.id.view_pager)?.also { vp ->
+                findViewById<ViewPager2?>(R.id.mViewPager)?.also { vp ->
                     vp.setCurrentItem(select, true)
                 }
             }
@@ -89,8 +89,8 @@ class ListActivity : BaseActivity<ListVM>() {
     }
 
     private fun initViewPager(activity: FragmentActivity) {
-        val indicator = findViewById<FixedIndicatorView>(R.id.indicator_view)
-        findViewById<ViewPager2>(R.id.view_pager)?.also { vp ->
+        val indicator = findViewById<FixedIndicatorView>(R.id.mIndicatorView)
+        findViewById<ViewPager2>(R.id.mViewPager)?.also { vp ->
             vp.offscreenPageLimit = 3
             // One page per tab. This count must equal initTabList's size, or tab indexes and page
             // positions stop lining up.
@@ -136,11 +136,11 @@ class ListActivity : BaseActivity<ListVM>() {
     }
 
     override fun initViewAndData() {
-        findViewById<CustomToolbar?>(R.id.toolbar)?.setTitleRes(R.string.fishing_vessel_filing)
+        findViewById<CustomToolbar?>(R.id.topAppBar)?.setTitleRes(R.string.fishing_vessel_filing)
         setSearchButtonClickEvent()
         initTab(this)
         initViewPager(this)
-        findViewById<ThemeButton?>(R.id.button)?.also {
+        findViewById<ThemeButton?>(R.id.mActionButton)?.also {
             it.setButtonText(getString(R.string.new_fishing_vessel_filing))
             it.setOnRealButtonClickListener {
                 LogicUtil.rxActivityResult(

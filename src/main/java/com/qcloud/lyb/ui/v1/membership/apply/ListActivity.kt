@@ -46,7 +46,7 @@ class ListActivity : BaseActivity<ListVM>() {
     private lateinit var indicatorAdapter: CursorDefaultAdapter
     private lateinit var viewPagerAdapter: FragmentViewPagerAdapter<Fragment>
     private fun initTab(context: Context) {
-        val fixedIndicatorView = findViewById<FixedIndicatorView>(R.id.fixedIndicatorView)
+        val fixedIndicatorView = findViewById<FixedIndicatorView>(R.id.mIndicatorView)
         fixedIndicatorView?.setScrollBar(
             DrawableBar(
                 context,
@@ -65,7 +65,7 @@ class ListActivity : BaseActivity<ListVM>() {
         fixedIndicatorView.onItemSelectListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(selectItemView: View, select: Int, preSelect: Int) {
-                    findViewById<ViewPager2>(R.id.viewPager2)?.setCurrentItem(select, true)
+                    findViewById<ViewPager2>(R.id.mViewPager)?.setCurrentItem(select, true)
                 }
             }
         val tabList = initTabList()
@@ -92,8 +92,8 @@ class ListActivity : BaseActivity<ListVM>() {
      */
     private val fragmentList = ArrayList<Fragment>()
     private fun initViewPager(activity: FragmentActivity) {
-        val fixedIndicatorView = findViewById<FixedIndicatorView>(R.id.fixedIndicatorView)
-        val viewPager2 = findViewById<ViewPager2>(R.id.viewPager2)
+        val fixedIndicatorView = findViewById<FixedIndicatorView>(R.id.mIndicatorView)
+        val viewPager2 = findViewById<ViewPager2>(R.id.mViewPager)
         if (viewPager2 != null) {
             // With five pages and a limit of 3, up to three pages on each side of the current one
             // stay alive, so from the first page the last is the only one not kept.
@@ -141,7 +141,7 @@ class ListActivity : BaseActivity<ListVM>() {
     }
 
     override fun initViewAndData() {
-        val toolbar = findViewById<CustomToolbar>(R.id.toolBar)
+        val toolbar = findViewById<CustomToolbar>(R.id.topAppBar)
         toolbar?.setTitleRes(R.string.membership_application)
 
         setSearchButtonClickEvent()
@@ -149,7 +149,7 @@ class ListActivity : BaseActivity<ListVM>() {
         initTab(this)
         initViewPager(this)
 
-        findViewById<ThemeButton>(R.id.themeButton)?.let {
+        findViewById<ThemeButton>(R.id.mActionButton)?.let {
             it.setButtonText(getString(R.string.new_membership_application))
             it.setOnRealButtonClickListener {
                 // Every page is refreshed because a new application can show up under more than

@@ -148,7 +148,7 @@ class ListActivity : BaseActivity<ListViewModel>() {
 
     override fun initViewAndData() {
 
-        findViewById<CustomToolbar>(R.id.mToolbar)?.setTitleRes(R.string.booking_list)
+        findViewById<CustomToolbar>(R.id.topAppBar)?.setTitleRes(R.string.booking_list)
         // The first callback applies a search term and the second clears it. Both refresh only the
         // current page.
         setSearchButtonClickEvent({
