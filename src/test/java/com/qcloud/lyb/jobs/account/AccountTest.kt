@@ -45,7 +45,7 @@ class AccountTest : AppTest() {
     @Test
     fun `a phone number and its SMS code log in`() {
         val login = start(LoginActivity::class.java)
-        click(login.findViewById(R.id.tv_login_mode))
+        login.window.decorView.clickText(app.getString(R.string.verification_code_login))
         login.type(R.id.et_phone, "13800000002")
         login.type(R.id.et_verification_code, smsCode { click(login.findViewById(R.id.button_verification_code)) })
         assertEquals("验证码已发送至您的手机13800000002", latestToast())
@@ -71,14 +71,14 @@ class AccountTest : AppTest() {
 
     @Test
     fun `a forgotten password is reset after the identity and SMS checks`() {
-        click(start(LoginActivity::class.java).findViewById(R.id.tv_forget_password))
+        start(LoginActivity::class.java).window.decorView.clickText(app.getString(R.string.forget_password))
         val findPw = startNext()
         findPw.fill("H1234567", "陈大海", "13800000001")
         findPw.tap(R.id.button)
         val smsRequest = await { shadowOf(findPw).nextStartedActivityForResult }.intent
         lateinit var smsVerify: Activity
         val code = smsCode { smsVerify = startRequest(smsRequest) }
-        views(smsVerify.window.decorView).filterIsInstance<EditText>().single().setText(code)
+        views(smsVerify.window.decorView).filterIsInstance<EditText>().single { it.isShown }.setText(code)
         shadowOf(findPw).receiveResult(smsRequest, Activity.RESULT_OK, shadowOf(smsVerify).resultIntent)
         val resetPw = startRequest(await { shadowOf(findPw).nextStartedActivityForResult }.intent)
         resetPw.fill("654321", "654321")

@@ -24,8 +24,8 @@ class CertificateTest : JobTest() {
     }
 
     /** Taps a photo box, chooses the camera and hands back a picture, as the photo screen does. */
-    private fun takePhoto(details: Activity, box: Int) {
-        click(details.findViewById(box))
+    private fun takePhoto(details: Activity, side: Int) {
+        details.window.decorView.clickText(app.getString(side))
         latestDialog()!!.window!!.decorView.clickText("拍照")
         val picture = File.createTempFile("certificate", ".jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -47,8 +47,8 @@ class CertificateTest : JobTest() {
         details.findViewById<View>(R.id.wl_number).findViewById<EditText>(R.id.et_right).setText("CRW-0300")
         pickDate(details.findViewById<View>(R.id.dl_validity_date).findViewById(R.id.tv1))
         pickDate(details.findViewById<View>(R.id.dl_validity_date).findViewById(R.id.tv3))
-        takePhoto(details, R.id.layout1)
-        takePhoto(details, R.id.layout2)
+        takePhoto(details, R.string.in_front)
+        takePhoto(details, R.string.in_back)
         details.window.decorView.clickText("保存")
         eventually { assertEquals("添加成功", latestToast()) }
         assertTrue(details.isFinishing)

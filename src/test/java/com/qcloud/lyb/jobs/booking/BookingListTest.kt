@@ -34,6 +34,14 @@ class BookingListTest : BookingTest() {
     }
 
     @Test
+    fun `the list has one bar over its tabs, and its pager shows a whole row`() {
+        val list = openList()
+        assertEquals(1, views(list.window.decorView).count { it is CustomToolbar })
+        val row = page(list, "").findViewById<View>(R.id.cl)
+        assertTrue(row.height in 1..list.findViewById<View>(R.id.mViewPager).height)
+    }
+
+    @Test
     fun `my appointments are listed by status, and a search narrows the list`() {
         val list = openList()
         showTab(list, "已预约", "waiting")
@@ -54,7 +62,7 @@ class BookingListTest : BookingTest() {
     fun `a reserved appointment is cancelled from the list after a confirmation`() {
         val list = openList()
         showTab(list, "已预约", "waiting")
-        click(page(list, "waiting").findViewById(R.id.tv11))
+        page(list, "waiting").clickText(app.getString(R.string.btn_cancel))
         press(latestDialog()!!.findViewById(R.id.btn_confirm))
         await { codes(list, "waiting").isEmpty() }
         assertEquals(list.getString(R.string.void_successfully), latestToast())

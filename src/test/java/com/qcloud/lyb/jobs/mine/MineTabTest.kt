@@ -26,9 +26,9 @@ abstract class MineTabTest : AppTest() {
         return main.supportFragmentManager.fragments.last { it.isVisible }.requireView()
     }
 
-    /** Taps a row of the Mine page that opens a screen for a result; gives the request and the screen. */
-    fun <T : Activity> openForResult(row: Int, type: Class<T>): Pair<Intent, T> {
-        click(mine().findViewById(row))
+    /** Taps the row of the Mine page showing [word], which opens a screen for a result; gives the request and the screen. */
+    fun <T : Activity> openForResult(word: Int, type: Class<T>): Pair<Intent, T> {
+        mine().clickText(app.getString(word))
         val request = shadowOf(main).nextStartedActivityForResult.intent
         return request to start(type, request)
     }

@@ -33,7 +33,7 @@ class MineTest : MineTabTest() {
 
     @Test
     fun `a help document opens from the list with its text`() {
-        click(mine().findViewById(R.id.textView37))
+        mine().clickText(app.getString(R.string.help_document))
         startNext().window.decorView.clickText("如何登记上下船")
         val details = startNext() as HelpDocumentDetailsActivity
         val page = shadowOf(details.getWebView()!!).lastLoadDataWithBaseURL.data
@@ -43,7 +43,7 @@ class MineTest : MineTabTest() {
     @Test
     fun `the customer service number is offered and dialled`() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
-        click(mine().findViewById(R.id.layout5))
+        mine().clickText(app.getString(R.string.customer_service_hot_line))
         pick("852-28150000")
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
@@ -52,7 +52,7 @@ class MineTest : MineTabTest() {
 
     @Test
     fun `About shows the version and that it is the latest`() {
-        click(mine().findViewById(R.id.layout6))
+        mine().clickText(app.getString(R.string.about))
         val about = startNext() as AboutActivity
         assertEquals(listOf("版本号：v1.0", app.getString(R.string.this_is_the_latest_version)),
             listOf(R.id.tv_version_name, R.id.tv2).map { about.findViewById<TextView>(it).text.toString() })
@@ -64,7 +64,7 @@ class MineTest : MineTabTest() {
         val upload = FeedbackViewModel().apply { uploadsPicture(listOf(picture().path)) }
         repeat(3) { settle() }
         SystemManagement.instance.setLatestVersion(VersionDto().apply { version = "2"; url = upload.mUploadsResponse.value })
-        click(page.findViewById(R.id.layout6))
+        page.clickText(app.getString(R.string.about))
         val about = startNext()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         about.window.decorView.clickText(app.getString(R.string.find_new_version_and_click_to_update))

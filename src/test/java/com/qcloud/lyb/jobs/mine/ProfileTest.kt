@@ -20,13 +20,13 @@ class ProfileTest : MineTabTest() {
     private fun writeLayouts(screen: View) = views(screen).filterIsInstance<WriteLayout>()
 
     private fun feedback(): FeedbackActivity {
-        click(mine().findViewById(R.id.layout7))
+        mine().clickText(app.getString(R.string.feedback))
         return startNext() as FeedbackActivity
     }
 
     @Test
     fun `edited personal information is saved, and Mine shows the new phone`() {
-        val (request, screen) = openForResult(R.id.textView34, PersonalInfoActivity::class.java)
+        val (request, screen) = openForResult(R.string.personal_information, PersonalInfoActivity::class.java)
         type(writeLayouts(screen.window.decorView)[0], "69990000")
         press(screen.window.decorView, R.id.button)
         assertEquals(app.getString(R.string.save_successfully), latestToast())
@@ -40,7 +40,7 @@ class ProfileTest : MineTabTest() {
 
     @Test
     fun `edited family information is saved, with the region picked`() {
-        val (_, screen) = openForResult(R.id.textView35, FamilyInfoActivity::class.java)
+        val (_, screen) = openForResult(R.string.family_information, FamilyInfoActivity::class.java)
         val root = screen.window.decorView
         writeLayouts(root).let { type(it[0], "李大梅"); type(it[4], "长洲大街2号") }
         click(views(root).first { it is RegionPickLayout }.findViewById(R.id.layout_clickable))

@@ -20,10 +20,10 @@ import org.robolectric.Shadows.shadowOf
 
 class SecurityTest : MineTabTest() {
 
-    /** Opens the security center from Mine, taps [row] and starts the screen it opens. */
-    private fun fromSecurityCenter(row: Int): Activity {
-        val (_, center) = openForResult(R.id.textView36, SecurityCenterActivity::class.java)
-        click(center.findViewById(row))
+    /** Opens the security center from Mine, taps the row showing [word] and starts the screen it opens. */
+    private fun fromSecurityCenter(word: Int): Activity {
+        val (_, center) = openForResult(R.string.security_center, SecurityCenterActivity::class.java)
+        center.window.decorView.clickText(app.getString(word))
         return startNext()
     }
 
@@ -31,7 +31,7 @@ class SecurityTest : MineTabTest() {
     private fun page(screen: Activity, type: Class<*>): View =
         (screen as FragmentActivity).supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
 
-    private fun changePassword(old: String, new: String): Activity = fromSecurityCenter(R.id.tv2).also {
+    private fun changePassword(old: String, new: String): Activity = fromSecurityCenter(R.string.change_login_password).also {
         type(it.findViewById(R.id.et_original_password), old)
         type(it.findViewById(R.id.et_new_password), new)
         type(it.findViewById(R.id.et_new_password_again), new)
@@ -40,7 +40,7 @@ class SecurityTest : MineTabTest() {
 
     @Test
     fun `a new mobile number is saved and shown`() {
-        val screen = fromSecurityCenter(R.id.tv1)
+        val screen = fromSecurityCenter(R.string.modify_mobile_phone_number)
         type(screen.findViewById(R.id.et_phone_number), "69990000")
         press(page(screen, ModifyPhoneNumFragment1::class.java), R.id.button)
         assertEquals("69990000", serverUser().externalPhoneNum)
@@ -66,8 +66,8 @@ class SecurityTest : MineTabTest() {
 
     @Test
     fun `unregistering the account logs out, and the account is gone`() {
-        val (request, center) = openForResult(R.id.textView36, SecurityCenterActivity::class.java)
-        click(center.findViewById(R.id.tv3))
+        val (request, center) = openForResult(R.string.security_center, SecurityCenterActivity::class.java)
+        center.window.decorView.clickText(app.getString(R.string.unregister_account))
         press(latestDialog()!!.window!!.decorView, R.id.btn_confirm)
         assertEquals(app.getString(R.string.cw_0005), latestToast())
         returnResult(request, center)
