@@ -55,7 +55,7 @@ class ProfileTest : MineTabTest() {
     @Test
     fun `feedback with a category, a message, a contact and a picture is sent`() {
         val screen = feedback()
-        click(screen.mDataBinding.recyclerView.findViewById(R.id.layout_add))
+        screen.mDataBinding.recyclerView.clickText(app.getString(R.string.select_picture))
         pick(app.getString(R.string.take_photos))
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("select_result", arrayListOf(picture().path)))
