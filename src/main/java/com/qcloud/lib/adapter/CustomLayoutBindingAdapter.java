@@ -154,8 +154,8 @@ public class CustomLayoutBindingAdapter {
             String oldValue = oLDStartDate.getValue();
             // Dates are compared by getValue() as in setOption. When no start date is present, the
             // input is applied unchanged.
-            boolean b = oldValue != null && !oldValue.equals(startDate.getValue());
-            boolean c = oldValue == null && startDate.getValue() != null;
+            boolean b = oldValue != null && !oldValue.equals(startDate == null ? null : startDate.getValue());
+            boolean c = oldValue == null && startDate != null && startDate.getValue() != null;
             if (b || c) {
                 dateRangeLayout.setStartDate(startDate);
             }
@@ -181,8 +181,8 @@ public class CustomLayoutBindingAdapter {
             String oldValue = oldEndDate.getValue();
             // Same comparison as the start date. When no end date is present, the input is applied
             // unchanged.
-            boolean b = oldValue != null && !oldValue.equals(endDate.getValue());
-            boolean c = oldValue == null && endDate.getValue() != null;
+            boolean b = oldValue != null && !oldValue.equals(endDate == null ? null : endDate.getValue());
+            boolean c = oldValue == null && endDate != null && endDate.getValue() != null;
             if (b || c) {
                 dateRangeLayout.setEndDate(endDate);
             }
