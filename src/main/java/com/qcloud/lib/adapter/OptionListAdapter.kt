@@ -104,6 +104,7 @@ class OptionListAdapter(context: Context) :
         } else {
             cbOption.visibility = View.VISIBLE
             cbOption.text = option.value.getValidity()
+            cbOption.setOnCheckedChangeListener(null)
             cbOption.isChecked = isChosen(position)
             // Toggling a checkbox updates multipleChosenList without notifying the adapter.
             cbOption.setOnCheckedChangeListener { _, isChecked ->
