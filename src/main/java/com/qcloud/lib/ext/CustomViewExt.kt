@@ -123,7 +123,7 @@ fun TypedArray.getOptionLayoutViewAttr(
     mViewAttr.rightTextPaddingLeft = getDimensionPixelOffset(R.styleable.OptionLayout_rightTextPaddingLeft, 0)
     mViewAttr.rightTextPaddingTop = getDimensionPixelOffset(R.styleable.OptionLayout_rightTextPaddingTop, 0)
     mViewAttr.rightTextPaddingRight = getDimensionPixelOffset(R.styleable.OptionLayout_rightTextPaddingRight, 0)
-    mViewAttr.rightTextPaddingBottom = getDimensionPixelOffset(R.styleable.OptionLayout_rightTextPaddingRight, 0)
+    mViewAttr.rightTextPaddingBottom = getDimensionPixelOffset(R.styleable.OptionLayout_rightTextPaddingBottom, 0)
 
     mViewAttr.rightTextColor = getColor(R.styleable.OptionLayout_rightTextColor, color666666)
     mViewAttr.rightTextGravity = getInt(R.styleable.OptionLayout_rightTextGravity, -1)
@@ -160,7 +160,7 @@ fun TypedArray.getWriteLayoutViewAttr(mContext: Context, mViewAttr: WriteLayoutV
     mViewAttr.rightTextPaddingTop = getDimensionPixelOffset(R.styleable.WriteLayout_rightTextPaddingTop, 0)
     mViewAttr.rightTextPaddingRight = getDimensionPixelSize(R.styleable.WriteLayout_rightTextPaddingRight, 0)
     mViewAttr.rightTextPaddingBottom = getDimensionPixelOffset(R.styleable.WriteLayout_rightTextPaddingBottom, 0)
-    mViewAttr.rightTextGravity = getColor(R.styleable.WriteLayout_rightTextGravity, colorTitle)
+    mViewAttr.rightTextColor = getColor(R.styleable.WriteLayout_rightTextColor, colorTitle)
     mViewAttr.rightTextGravity = getInt(R.styleable.WriteLayout_rightTextGravity, -1)
     mViewAttr.prompt = getString(R.styleable.WriteLayout_prompt)
 
