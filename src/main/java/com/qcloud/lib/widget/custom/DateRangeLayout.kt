@@ -72,6 +72,8 @@ class DateRangeLayout @JvmOverloads constructor(context: Context, attributeSet: 
                 // throws.
                 typedArray.recycle()
             }
+        } else {
+            mViewAttr = DateRangeLayoutViewAttr()
         }
         initView()
     }
@@ -296,7 +298,7 @@ class DateRangeLayout @JvmOverloads constructor(context: Context, attributeSet: 
         // Both ends must be set; the returned string is the prompt, and null means the check
         // passed.
         if (mStartDateOption?.value.isNullOrEmpty() || mEndDateOption?.value.isNullOrEmpty()) {
-            return String.format("%s%s%s", context.getString(R.string.pls_select), mViewAttr.mAttrName, mViewAttr.leftText)
+            return String.format("%s%s%s", context.getString(R.string.pls_select), mViewAttr.mAttrName ?: "", mViewAttr.leftText)
         }
         return null
     }
