@@ -22,7 +22,7 @@ import com.qcloud.lib.ext.getWriteLayoutViewAttr
 class DisplayLayout : ConstraintLayout {
 
     /**
-     * Assigned only when the view is built with an attribute set; the reads below need it.
+     * Read from the attribute set when one is given, else a default instance; the reads below need it.
      */
     private lateinit var mViewAttr: DisplayLayoutViewAttr
     private var tvRight: AppCompatTextView? = null
@@ -62,6 +62,8 @@ class DisplayLayout : ConstraintLayout {
                 // throws.
                 typeArray.recycle()
             }
+        } else {
+            mViewAttr = DisplayLayoutViewAttr::class.java.newInstance()
         }
         // With a parent and attachToRoot true, inflate returns the parent, so the padding below is
         // this layout's own padding.
