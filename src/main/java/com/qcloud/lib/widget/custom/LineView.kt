@@ -72,6 +72,7 @@ class LineView : View {
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        path!!.reset()
         path!!.moveTo(0f, 0f)
         // Horizontal line when wider than tall, otherwise vertical
         if (w > h) {
