@@ -63,7 +63,7 @@ class SingleChoiceLayout(context: Context, attributeSet: AttributeSet?, defStyle
     private var radioGroup: RadioGroup? = null
 
     /**
-     * mViewAttr is assigned only inside this branch, and initView reads it.
+     * mViewAttr is assigned in either branch before initView reads it.
      */
     init {
         if (null != attributeSet) {
@@ -94,6 +94,8 @@ class SingleChoiceLayout(context: Context, attributeSet: AttributeSet?, defStyle
                 // throws.
                 array.recycle()
             }
+        } else {
+            mViewAttr = SingleChoiceLayoutViewAttr::class.java.newInstance()
         }
 
         initView()
