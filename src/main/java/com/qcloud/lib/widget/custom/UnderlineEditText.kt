@@ -65,7 +65,7 @@ class UnderlineEditText @JvmOverloads constructor(
      * 初始化控件
      */
     private fun initView() {
-        drawableBottom = ResourcesCompat.getDrawable(resources, R.drawable.drawable_dividing_line, null)
+        drawableBottom = ResourcesCompat.getDrawable(resources, R.drawable.drawable_dividing_line, null)?.mutate()
         drawableBottom?.setBounds(0, 0, drawableBottom?.minimumWidth ?: 0, drawableBottom?.minimumHeight ?: 0)
         // This replaces any focus listener set earlier, and one set later replaces this one and
         // stops the colour switching.
