@@ -55,6 +55,7 @@ class WriteLayout : ConstraintLayout, IEnable {
             }
         }
         // `initView` and `prompt` read `mViewAttr`, so it must be assigned before this call.
+        if (!::mViewAttr.isInitialized) mViewAttr = WriteLayoutViewAttr::class.java.newInstance()
         initView()
     }
 
