@@ -77,8 +77,8 @@ open class OptionLayout @JvmOverloads constructor(
     protected lateinit var mViewAttr: OptionLayoutViewAttr
 
     /**
-     * initView reads mViewAttr, which is assigned only inside this branch, so the view must be
-     * created with a non-null attributeSet.
+     * initView reads mViewAttr, which is read from attributeSet when given and otherwise created
+     * with its default values.
      */
     init {
         if (attributeSet != null) {
@@ -111,6 +111,8 @@ open class OptionLayout @JvmOverloads constructor(
                 // throws.
                 typedArray.recycle()
             }
+        } else {
+            mViewAttr = OptionLayoutViewAttr::class.java.newInstance()
         }
         initView()
     }
