@@ -40,7 +40,7 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
     }
 
     /**
-     * function runs after each tap outside confirm mode, which returns the choice and dismisses.
+     * function runs after each tap outside confirm and multiple mode, which returns the choice and dismisses.
      */
     private fun initRecyclerView(function: (() -> Unit)? = null) {
         mListAdapter = OptionListAdapter(mContext).also { adapter ->
@@ -50,13 +50,12 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
             adapter.refreshChoice(mSelectedPosition)
             adapter.setOnClickListener { position ->
                 when (mSelectionMode) {
-                    // Confirm mode only moves the mark. The result is returned by the button.
-                    MODE_CONFIRM -> mListAdapter?.refreshChoice(position)
+                    // Confirm and multiple modes only update the mark. The result is returned by the button.
+                    MODE_CONFIRM, MODE_MULTIPLE -> mListAdapter?.refreshChoice(position)
                     else -> {
-                        // With no preselection the tap is marked. With one, the tap is marked only
-                        // when it differs from the first preselected position, and an empty list
-                        // marks nothing.
-                        if (null == mSelectedPosition) {
+                        // With no preselection, or an empty one, the tap is marked. With one, the
+                        // tap is marked only when it differs from the first preselected position.
+                        if (mSelectedPosition.isNullOrEmpty()) {
                             mListAdapter?.refreshChoice(position)
                         } else if (mSelectedPosition!!.isNotEmpty() && position != mSelectedPosition!![0]) {
                             mListAdapter?.refreshChoice(position)
