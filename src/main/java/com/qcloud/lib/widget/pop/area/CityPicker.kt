@@ -545,7 +545,8 @@ class CityPicker(private val mContext: Context) {
                                 mBtnProvince?.text = mCurProvince?.getRegionName()
                                 mProvinceAdapter?.refreshSelect(index)
                                 //2.回显市级数据
-                                mCityOptionList.clear()
+                                clearDistrictOption()
+                                clearCityOption()
                                 mCurProvince?.getChildren()?.let {
                                     mCityOptionList.addAll(it)
                                 }
