@@ -198,6 +198,8 @@ class CertificateListAdapter4 : MultiListAdapter() {
     class ItemHolder2(itemView: View, val onClickListener: OnClickListener? = null) : MultiItemHolder(itemView) {
         private var tvTitle: AsteriskTextView? = null
         private var recyclerView: RecyclerView? = null
+        private var boundPosition: Int = -1
+        private var boundItem: Certificate.ItemVo? = null
 
         init {
             tvTitle = itemView.findViewById(R.id.tv_title)
@@ -208,6 +210,8 @@ class CertificateListAdapter4 : MultiListAdapter() {
             if (itemData is Certificate.ItemVo) {
                 val data = itemData
                 tvTitle?.setTextWithPrefix(StringUtil.getValidity(data.title))
+                boundPosition = position
+                boundItem = data
 
                 val recyclerViewAdapter = recyclerView?.adapter
                 // The inner adapter, layout manager and decoration are set up only on the first
@@ -226,12 +230,12 @@ class CertificateListAdapter4 : MultiListAdapter() {
                         override fun onDeleteClick(position: Int) {
                             // The item is removed from both the model list and the inner adapter,
                             // so a later refreshList from the model shows the same contents.
-                            itemData.certificateList?.removeAt(position)
+                            boundItem?.certificateList?.removeAt(position)
                             adapter.remove(position)
                         }
 
                         override fun onAddClick() {
-                            onClickListener?.onAddClick(position, itemData)
+                            boundItem?.let { onClickListener?.onAddClick(boundPosition, it) }
                         }
 
                     })
