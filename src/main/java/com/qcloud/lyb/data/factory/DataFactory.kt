@@ -21,7 +21,7 @@ fun Staff.RecordsDto.changeToVo(context: Context): RecordsVo{
     try {
         // Keeps the first 16 characters, "yyyy-MM-dd HH:mm" of a full timestamp. A shorter string
         // throws, and dateTime stays unset.
-        vo.dateTime = updateTime?.subSequence(0, 16).toString()
+        vo.dateTime = updateTime?.subSequence(0, 16)?.toString()
     }catch (e: Exception){
     }
     vo.remark = remark
@@ -39,7 +39,7 @@ fun FishingBoat.RecordsDto.changeToVo(): RecordsVo{
         val list = content?.split("-")
         vo.title = list?.get(0)
         vo.content = list?.get(1)
-        vo.dateTime = dateTime?.subSequence(0, 16).toString()
+        vo.dateTime = dateTime?.subSequence(0, 16)?.toString()
     }catch (e: Exception){
     }
     return vo
