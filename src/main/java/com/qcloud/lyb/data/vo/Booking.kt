@@ -207,8 +207,8 @@ class Booking {
                     // failure is swallowed and the option is still stored. If there is no " - ",
                     // the start time set just before stays.
                     val times = value?.value?.split("，")?.get(0)?.split(" - ")
-                    bookingStartTime = String.format("%s:00", times?.get(0))
-                    bookingEndTime = String.format("%s:00", times?.get(1))
+                    bookingStartTime = times?.get(0)?.let { String.format("%s:00", it) }
+                    bookingEndTime = times?.get(1)?.let { String.format("%s:00", it) }
                 } catch (e: Exception) {}
                 field = value
             }
@@ -249,7 +249,7 @@ class Booking {
             return try {
                 // Keeps the first ten characters, the "yyyy-MM-dd" part of a longer date-time
                 // string. A shorter string throws, and the result is null.
-                businessDto?.dateOfBirth?.subSequence(0, 10).toString()
+                businessDto?.dateOfBirth?.subSequence(0, 10)?.toString()
             } catch (e: Exception) { null }
         }
 
@@ -257,7 +257,7 @@ class Booking {
             return try {
                 val str1 = businessDto?.enteringStartDate?.subSequence(0, 10)
                 val str2 = businessDto?.enteringEndDate?.subSequence(0, 10)
-                String.format("%s - %s", str1, str2)
+                if (str1 == null && str2 == null) null else String.format("%s - %s", str1 ?: "", str2 ?: "")
             } catch (e: Exception) { null }
         }
 
@@ -271,7 +271,7 @@ class Booking {
         // 訂時段日期
         val bookingDateStr: String get() {
             // A date shorter than ten characters gives "".
-            return try { bookingDate?.subSequence(0, 10).toString() } catch (e: Exception) { "" }
+            return try { bookingDate?.subSequence(0, 10)?.toString() ?: "" } catch (e: Exception) { "" }
         }
 
         // 訂時段時間
@@ -290,9 +290,9 @@ class Booking {
                 // Keeps the first five characters, "HH:mm", which drops the ":00" seconds added
                 // when the option is set. A time shorter than five characters throws, and the
                 // result is "".
-                val str1 = bookingStartTime?.subSequence(0, 5).toString()
-                val str2 = bookingEndTime?.subSequence(0, 5).toString()
-                String.format("%s - %s", str1, str2)
+                val str1 = bookingStartTime?.subSequence(0, 5)?.toString()
+                val str2 = bookingEndTime?.subSequence(0, 5)?.toString()
+                if (str1 == null && str2 == null) "" else String.format("%s - %s", str1 ?: "", str2 ?: "")
             } catch (e: Exception) { "" }
         }
 
