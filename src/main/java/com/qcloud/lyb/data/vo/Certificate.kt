@@ -72,7 +72,15 @@ class Certificate {
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            parcel.readString()
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readInt() != 0,
+            parcel.readInt() != 0,
+            parcel.readInt() != 0,
+            parcel.readString(),
+            parcel.readInt() != 0,
+            parcel.readInt() != 0
         )
 
         // Chainable variant of the required_2 setter
@@ -137,6 +145,14 @@ class Certificate {
             parcel.writeString(status)
             parcel.writeString(tag)
             parcel.writeString(titleOfPicture)
+            parcel.writeString(p1Title)
+            parcel.writeString(p2Title)
+            parcel.writeInt(if (required) 1 else 0)
+            parcel.writeInt(if (required_1) 1 else 0)
+            parcel.writeInt(if (required_2) 1 else 0)
+            parcel.writeString(type)
+            parcel.writeInt(if (hasTakePhoto) 1 else 0)
+            parcel.writeInt(if (hasChooseFile) 1 else 0)
         }
 
         override fun describeContents(): Int {
