@@ -24,7 +24,7 @@ public class ActivitySafetyWarningDetailsBindingImpl extends ActivitySafetyWarni
         // Slots 1 to 7 must line up with the constructor's indexes. tv2 is looked up through
         // com.qcloud.lib.R, while the other named ids use com.qcloud.lyb.R.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362608, 1);
+        sViewsWithIds.put(com.qcloud.lyb.R.id.tv1, 1);
         sViewsWithIds.put(R.id.tv2, 2);
         sViewsWithIds.put(com.qcloud.lyb.R.id.layout_web_view, 3);
         sViewsWithIds.put(com.qcloud.lyb.R.id.space, 4);
