@@ -26,13 +26,13 @@ public class FragmentMine2BindingImpl extends FragmentMine2Binding {
         sViewsWithIds.put(R.id.textView30, 7);
         sViewsWithIds.put(R.id.layout_avatar, 8);
         sViewsWithIds.put(R.id.status_bar_placeholder, 9);
-        sViewsWithIds.put(R.id.textView34, 10);
-        sViewsWithIds.put(R.id.textView35, 11);
-        sViewsWithIds.put(R.id.textView36, 12);
-        sViewsWithIds.put(R.id.textView37, 13);
-        sViewsWithIds.put(R.id.layout5, 14);
-        sViewsWithIds.put(R.id.layout6, 15);
-        sViewsWithIds.put(R.id.layout7, 16);
+        sViewsWithIds.put(R.id.layout5, 10);
+        sViewsWithIds.put(R.id.layout6, 11);
+        sViewsWithIds.put(R.id.layout7, 12);
+        sViewsWithIds.put(R.id.textView34, 13);
+        sViewsWithIds.put(R.id.textView35, 14);
+        sViewsWithIds.put(R.id.textView36, 15);
+        sViewsWithIds.put(R.id.textView37, 16);
         sViewsWithIds.put(R.id.switch_button, 17);
     }
     // views
