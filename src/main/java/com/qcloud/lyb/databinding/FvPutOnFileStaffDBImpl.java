@@ -253,7 +253,7 @@ public class FvPutOnFileStaffDBImpl extends FvPutOnFileStaffDB {
                     final ProxyStaffBean bean = staffData.get();
                     staffDataGetNotNull = bean != null;
                     if (staffDataGetNotNull) {
-                        bean.setChangeItem3(value);
+                        bean.setChangeContent3(value);
                     }
                 }
             }
@@ -584,6 +584,7 @@ public class FvPutOnFileStaffDBImpl extends FvPutOnFileStaffDB {
         java.lang.String staffDataGetEmergencyContactPhoneNumber = null;
         IOption staffDataGetOptionIdCardValidityStartDate = null;
         java.lang.String staffDataGetChangeItem3 = null;
+        java.lang.String staffDataGetChangeContent3 = null;
         IOption staffDataGetOptionBirthDate = null;
         IOption staffDataGetOptionRegion = null;
         java.lang.String staffDataGetResidence = null;
@@ -637,6 +638,8 @@ public class FvPutOnFileStaffDBImpl extends FvPutOnFileStaffDB {
                 staffDataGetChangeItem2 = staffDataGet.getChangeItem2();
                 // read viewModel.staffData.get().changeItem3
                 staffDataGetChangeItem3 = staffDataGet.getChangeItem3();
+                // read viewModel.staffData.get().changeContent3
+                staffDataGetChangeContent3 = staffDataGet.getChangeContent3();
                 // read viewModel.staffData.get().residence
                 staffDataGetResidence = staffDataGet.getResidence();
                 // read viewModel.staffData.get().idNumber
@@ -677,7 +680,7 @@ public class FvPutOnFileStaffDBImpl extends FvPutOnFileStaffDB {
             CustomLayoutBindingAdapter.setText(this.mBoundView14, staffDataGetChangeItem2);
             CustomLayoutBindingAdapter.setText(this.mBoundView15, staffDataGetChangeContent2);
             CustomLayoutBindingAdapter.setText(this.mBoundView16, staffDataGetChangeItem3);
-            CustomLayoutBindingAdapter.setText(this.mBoundView17, staffDataGetChangeItem3);
+            CustomLayoutBindingAdapter.setText(this.mBoundView17, staffDataGetChangeContent3);
             CustomLayoutBindingAdapter.setOption(this.mBoundView2, staffDataGetOptionBirthDate);
             CustomLayoutBindingAdapter.setOption(this.mBoundView3, staffDataGetOptionRegion);
             CustomLayoutBindingAdapter.setText(this.mBoundView4, staffDataGetResidence);

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
+import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.R
 import com.qcloud.lyb.bean.Report
 import com.qcloud.lyb.ui.v1.put_on_file.ApplyFragment1
@@ -44,6 +45,9 @@ class FilingTest : ScreenTest() {
         val staff = start(StaffActivity::class.java)
         press(staff.findViewById(R.id.btn_submit))
         assertTrue(latestToast() != null && !staff.isFinishing)
+        val content3Field = views(staff.window.decorView).filterIsInstance<WriteLayout>().single { field -> texts(field).any { it.startsWith("变更内容3") } }
+        content3Field.presentText = "船员名单"
+        assertEquals(listOf(null, "船员名单"), staff.mViewModel!!.staffData.get()!!.run { listOf(changeItem3, changeContent3) })
 
         val apply = start(ApplyActivity::class.java)
         for (id in listOf(R.id.button_save_and_next, R.id.button_right)) press(shown(apply).requireView().findViewById(id))
