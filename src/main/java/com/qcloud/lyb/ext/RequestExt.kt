@@ -16,6 +16,7 @@ import com.qcloud.qclib.beans.PageBean
 import com.qcloud.qclib.beans.RequestError
 import com.qcloud.qclib.beans.RxBusEvent
 import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 
 import io.reactivex.Observable
@@ -48,12 +49,13 @@ fun <T> Observable<T>.executeRequest(
         onError: ((Throwable) -> Unit)? = null,
         mTimeout: Long = 30
 ) {
-    // The subscription is disposed at ON_DESTROY, so no callbacks arrive after it.
-    val mProvider = AndroidLifecycleScopeProvider.from(mLifecycle, Lifecycle.Event.ON_DESTROY)
+    // With a lifecycle, the subscription is disposed at ON_DESTROY, so no callbacks arrive after it.
+    val mProvider = if (mLifecycle == null) ScopeProvider.UNBOUND
+    else AndroidLifecycleScopeProvider.from(mLifecycle, Lifecycle.Event.ON_DESTROY)
     // Work runs on io and callbacks on main; going past mTimeout seconds arrives as onError.
     this.subscribeOn(Schedulers.io())
-        .observeOn(AndroidSchedulers.mainThread())
         .timeout(mTimeout, TimeUnit.SECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .`as`(AutoDispose.autoDisposable<T>(mProvider))
         .subscribe(object : Observer<T> {
             override fun onSubscribe(d: Disposable) {
