@@ -579,7 +579,7 @@ fun View.setLongClickScaleEffect(
                     // fraction, so a quick tap grows back from part-way.
                     animator.start()
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     animator.reverse()
                 }
             }
