@@ -40,7 +40,7 @@ class DynamicRecordsListAdapter(private var context: Context) :
         mList[position]
         // The first row hides the upper line but keeps its space (INVISIBLE); the last row removes
         // the lower line (GONE).
-        holder.setVisible(R.id.iv_spot1, View.GONE)
+        holder.setVisible(R.id.iv_spot1, View.VISIBLE)
             .setText(R.id.tv_name, "2020年审")
             .setText(R.id.tv_time, "2020-11-30 17:19:14")
             .setText(R.id.tv_content, "工单 #THI0020110001")
