@@ -61,7 +61,7 @@ class ListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T>(co
             val iv = holder.get<AppCompatImageView>(R.id.iv)
             // Rows are recycled, so the icon is cleared with resource 0 rather than left as it
             // was.
-            if (isCheck) {
+            if (!isCheck) {
                 iv.setImageResource(R.mipmap.icon_no_annual_review)
             } else {
                 iv.setImageResource(0)
