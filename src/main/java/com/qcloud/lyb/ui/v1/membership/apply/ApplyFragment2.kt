@@ -44,7 +44,7 @@ class ApplyFragment2 : ViewPagerFragment<ApplyVM>() {
             setOptionRight(DictionaryOption().apply { dictKey = "0"; dictValue = getString(R.string.no) })
             // The member's choice decides whether page 3 asks for the captain's details.
             val flagBeCaptain = mViewModel?.memberDataOF?.get()?.flagBeCaptain
-            setPresentOption(if (flagBeCaptain?.get() == true) null else DictionaryOption().apply { dictKey = "0"; dictValue = getString(R.string.no) })
+            setPresentOption(if (flagBeCaptain?.get() == true) DictionaryOption().apply { dictKey = "1"; dictValue = getString(R.string.yes) } else DictionaryOption().apply { dictKey = "0"; dictValue = getString(R.string.no) })
             setOnChangeListener(object : SingleChoiceLayout.OnChangeListener {
                 override fun onChange() {
                     mViewModel?.memberDataOF?.get()?.flagBeCaptain?.set("1" == presentOption?.getKey())
