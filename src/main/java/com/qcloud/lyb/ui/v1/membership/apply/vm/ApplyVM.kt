@@ -67,17 +67,19 @@ class ApplyVM : BaseVM(){
     val captainDataOF : ObservableField<ProxyCaptainBean> by lazy { ObservableField<ProxyCaptainBean>(ProxyCaptainBean()) }
     val supplementObservableField : ObservableField<Membership.FormData.SupplementBean> by lazy { ObservableField<Membership.FormData.SupplementBean>(Membership.FormData.SupplementBean()) }
 
+    private val captainFlagCallback = object : Observable.OnPropertyChangedCallback(){
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // 当是否成为船长标志变化的时候，重置船长信息
+            captainDataOF.set(ProxyCaptainBean() )
+        }
+    }
+
     /**
-     * Registered once, on the flagBeCaptain of the member bean created with this view model.
+     * Registered on the flagBeCaptain of the current member bean, and moved to the new bean by setMemberData.
      */
     init {
         // 监听成员是否成为船长标志的变化
-        memberDataOF.get()?.flagBeCaptain?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // 当是否成为船长标志变化的时候，重置船长信息
-                captainDataOF.set(ProxyCaptainBean() )
-            }
-        })
+        memberDataOF.get()?.flagBeCaptain?.addOnPropertyChangedCallback(captainFlagCallback)
     }
 
     /**
@@ -206,7 +208,7 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(71))
                         result.add(certificates.get(81))
                         result.add(certificates.get(91))
-                        result.add(certificates.get(101))
+                        result.add(certificates.get(101).setRequired_2(true))
                     }
                 }
             } else if (isMacao != 0) {
@@ -215,7 +217,7 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(72))
                         result.add(certificates.get(82))
                         result.add(certificates.get(92))
-                        result.add(certificates.get(101))
+                        result.add(certificates.get(101).setRequired_2(true))
                     }
                 }
             }
@@ -248,7 +250,7 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(71))
                         result.add(certificates.get(81))
                         result.add(certificates.get(91))
-                        result.add(certificates.get(102))
+                        result.add(certificates.get(102).setRequired_2(true))
                     }
                 }
             } else if (isMacao != 0) {
@@ -257,7 +259,7 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(72))
                         result.add(certificates.get(82))
                         result.add(certificates.get(92))
-                        result.add(certificates.get(102))
+                        result.add(certificates.get(102).setRequired_2(true))
                     }
                 }
             }
@@ -288,8 +290,8 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(71))
                         result.add(certificates.get(81))
                         result.add(certificates.get(91))
-                        result.add(certificates.get(103))
-                        result.add(certificates.get(11))
+                        result.add(certificates.get(103).setRequired_2(true))
+                        result.add(certificates.get(11).setRequired_2(true))
                     }
                 }
             } else if (isMacao != 0) {
@@ -298,8 +300,8 @@ class ApplyVM : BaseVM(){
                         result.add(certificates.get(72))
                         result.add(certificates.get(82))
                         result.add(certificates.get(92))
-                        result.add(certificates.get(103))
-                        result.add(certificates.get(11))
+                        result.add(certificates.get(103).setRequired_2(true))
+                        result.add(certificates.get(11).setRequired_2(true))
                     }
                 }
             }
@@ -435,10 +437,12 @@ class ApplyVM : BaseVM(){
         if(member != null) {
             val flagBeCaptain = member.flagBeCaptain
             if (flagBeCaptain != null) {
+                flagBeCaptain.removeOnPropertyChangedCallback(captainFlagCallback)
                 val captainStatus = flagBeCaptain.get()
                 dataSafe.flagBeCaptain?.set(captainStatus)
             }
         }
+        dataSafe.flagBeCaptain?.addOnPropertyChangedCallback(captainFlagCallback)
         memberDataOF.set(dataSafe)
     }
 
