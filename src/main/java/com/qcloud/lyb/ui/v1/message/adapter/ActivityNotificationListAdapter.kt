@@ -48,7 +48,7 @@ class ActivityNotificationListAdapter(private var context: Context) :
             val wordStr1 = StringUtil.getValidity(dateArray?.get(0))
             // Keeps the first 16 characters, "yyyy-MM-dd HH:mm" when createTime is "yyyy-MM-dd
             // HH:mm:ss". A shorter string throws and is caught, leaving tv_date empty.
-            dateStr = item.createTime?.subSequence(0, 16).toString()
+            dateStr = item.createTime?.subSequence(0, 16)?.toString() ?: ""
         }catch (e:java.lang.Exception){
 
         }
