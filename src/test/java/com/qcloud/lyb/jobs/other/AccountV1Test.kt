@@ -77,6 +77,11 @@ class AccountV1Test : ScreenTest() {
         page(activity, RegisterFragment3::class.java).apply {
             assertEquals(app.getString(R.string.pls_set_your_login_password), findViewById<TextView>(R.id.tv_title).text.toString())
             type(R.id.et_password, "abc123")
+            type(R.id.et_password_again, "abc124")
+            press(findViewById(R.id.button))
+            assertEquals(app.getString(R.string.the_two_passwords_are_inconsistent), latestToast())
+            type(R.id.et_password_again, "abc123")
+            Thread.sleep(900)
             press(findViewById(R.id.button))
         }
         assertEquals("13800000009", shadowOf(activity).resultIntent.getStringExtra("KEY_ACCOUNT"))

@@ -49,7 +49,17 @@ class RegisterFragment3 : ViewPagerFragment<RegisterVM>() {
 
         requireView().findViewById<ThemeButton>(R.id.button)?.setOnRealButtonClickListener {
 
-            mViewModel?.register(StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_password)?.text?.toString()))
+            val password = StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_password)?.text?.toString())
+            val passwordAgain = StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_password_again)?.text?.toString())
+            if (password.isNullOrEmpty()) {
+                showToast(getString(R.string.pls_enter_your_login_password))
+            } else if (passwordAgain.isNullOrEmpty()) {
+                showToast(getString(R.string.pls_enter_your_login_password_again))
+            } else if (password != passwordAgain) {
+                showToast(getString(R.string.the_two_passwords_are_inconsistent))
+            } else {
+                mViewModel?.register(password)
+            }
 
         }
     }
