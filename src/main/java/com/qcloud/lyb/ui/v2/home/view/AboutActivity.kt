@@ -99,10 +99,10 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
                 ConfirmDialog(this).setContent(getString(R.string.install_app_with_permission_prompt))
                     .setConfirmButtonText(getString(R.string.btn_set))
                     .setOnConfirmClickListener {
-                        // The answer arrives in onRequestPermissionsResult under REQUEST_CODE1.
-                        requestPermissions(
-                            arrayOf(Manifest.permission.REQUEST_INSTALL_PACKAGES),
-                            REQUEST_CODE1
+                        // The answer arrives in onActivityResult under REQUEST_CODE2.
+                        startActivityForResult(
+                            Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:$packageName")),
+                            REQUEST_CODE2
                         )
                     }
                     .show()
