@@ -65,6 +65,9 @@ class SettingsTest : ScreenTest() {
         shadowOf(personal).receiveResult(request, shadowOf(nickname).resultCode, shadowOf(nickname).resultIntent)
         settle()
         assertEquals("海哥", shownNickname.text.toString())
+        click(personal.findViewById(R.id.layout2))
+        val again = start(NicknameActivity::class.java, Intent(shadowOf(personal).nextStartedActivityForResult.intent))
+        assertEquals("海哥", again.findViewById<EditText>(R.id.et_nickname).text.toString())
         click(personal.findViewById(R.id.layout3))
         assertStarted(AddressActivity::class.java)
     }

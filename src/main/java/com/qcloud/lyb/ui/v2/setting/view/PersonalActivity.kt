@@ -48,7 +48,7 @@ class PersonalActivity : BaseActivity<UserViewModel>() {
     }
 
     override fun initViewAndData() {
-        val nickname: String? = intent?.getStringExtra(KEY_NICKNAME)
+        var nickname: String? = intent?.getStringExtra(KEY_NICKNAME)
         val mTvNickname: AppCompatTextView? = findViewById(R.id.tv_nickname)
         mTvNickname?.text = nickname
         val avatar = intent?.getStringExtra(KEY_AVATAR)
@@ -67,9 +67,9 @@ class PersonalActivity : BaseActivity<UserViewModel>() {
                 this@PersonalActivity.rxActivityResult(
                     NicknameActivity.actionStartForResult(this@PersonalActivity, nickname)
                 ) {
-                    // This inner nickname only updates the text view; later launches of the
-                    // nickname screen still pass the launch value.
-                    val nickname = it.data().getStringExtra("KEY_NICKNAME")
+                    // The saved nickname updates the text view and is passed to later launches
+                    // of the nickname screen.
+                    nickname = it.data().getStringExtra("KEY_NICKNAME")
                     mTvNickname?.text = nickname
                 }
             }
