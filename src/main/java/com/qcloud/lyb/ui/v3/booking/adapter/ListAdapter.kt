@@ -35,7 +35,7 @@ class ListAdapter(private val context: Context) :
         // keyBookingTime, with nothing appended for other keys. subSequence throws on a shorter
         // date, and the catch turns that into an empty time instead of failing the bind.
         val bookingTime = try {
-            data.date?.subSequence(0, 10).toString() +
+            (data.date?.subSequence(0, 10)?.toString() ?: "") +
                     when (data.keyBookingTime) {
                         "appiont_am" -> context.getString(R.string.am)
                         "appiont_pm" -> context.getString(R.string.pm)
