@@ -66,7 +66,7 @@ class ApplyActivity : ApplicationActivity<ApplyViewModel>() {
         // activity itself is destroyed.
         this.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-                if (Lifecycle.Event.ON_DESTROY == event) {
+                if (Lifecycle.Event.ON_DESTROY == event && !this@ApplyActivity.isChangingConfigurations) {
                     this@ApplyActivity.mViewModel?.clear()
                 }
             }
