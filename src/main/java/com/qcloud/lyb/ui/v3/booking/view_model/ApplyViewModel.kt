@@ -62,7 +62,7 @@ class ApplyViewModel : BaseVM() {
             // Splits on the full-width comma, the separator the booking-time labels are built with
             // in getBookingTimeOption, and keeps the first segment. For example, "<am>，<surplus>5"
             // becomes "<am>". Any exception during the split or indexing returns "".
-            mOptionValue?.value?.split("，")?.get(0).toString()
+            mOptionValue?.value?.split("，")?.get(0) ?: ""
         } catch (e: Exception) {
             ""
         }
