@@ -84,7 +84,9 @@ class CertificateFragment : LazyDataBindingFragment<FragmentLazyLoadingBinding, 
 
                 // Later refreshes find the stub inflated and only re-apply the list after 300 ms.
                 this@CertificateFragment.delay(300L, TimeUnit.MILLISECONDS) {
-                    mRealAction.invoke()
+                    if (this@CertificateFragment.isAdded) {
+                        mRealAction.invoke()
+                    }
                 }
             }
         }
