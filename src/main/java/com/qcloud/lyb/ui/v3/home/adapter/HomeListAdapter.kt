@@ -169,7 +169,6 @@ class HomeListAdapter : MultiListAdapter() {
                 if (b) {
                     //测试
                     Timber.tag("中渔学院功能").w("测试")
-                    b = false
                 }
                 // A Boolean item reads as "under review"; the feature is enabled as its inverse.
                 appZyxz = !b
@@ -226,6 +225,9 @@ class HomeListAdapter : MultiListAdapter() {
     fun setOnClickListener(listener: OnClickListener) {
         this.onClickListener = listener
     }
+
+    private fun historyIndex(position: Int): Int =
+        position - getDataList().indexOfFirst { it is HistoryVo }
 
     /**
      * 轮播图
@@ -442,9 +444,10 @@ class HomeListAdapter : MultiListAdapter() {
                 layoutSlogan?.visibility = if (itemData.theLast) View.VISIBLE else View.GONE
 
                 layoutClickable?.setOnClickListener {
-                    // Subtracts the banner and entrance rows (positions 0 and 1) before passing
-                    // the position on.
-                    onClickListener?.onHistoryItemClick(position - 2, itemData)
+                    // Passes the position within the history rows, so the first history item
+                    // reports 0.
+                    val adapter = (itemView.parent as? RecyclerView)?.adapter as? HomeListAdapter
+                    onClickListener?.onHistoryItemClick(adapter?.historyIndex(position) ?: (position - 2), itemData)
                 }
 
                 ivThumbnail?.loadThumbnail(StringUtil.getValidity(itemData.picture))
