@@ -92,12 +92,12 @@ class HomeViewModel : BaseVM() {
             },
 
             onComplete = {
-                // Only the last paged list in the results decides whether there is data
+                // Any non-empty paged list in the results means there is data
                 var hasData = false
                 for (data in dataList) {
                     // Only paged list responses count toward hasData.
                     if (data is ListBean<*>) {
-                        hasData = (data.total ?: 0) > 0
+                        hasData = hasData || (data.total ?: 0) > 0
                     }
                 }
 
@@ -120,7 +120,7 @@ class HomeViewModel : BaseVM() {
         mPageNum++
         val dataList = ArrayList<MultiItemData>(0)
 
-        iOtherModule.getNewsList2(mPageNum, 20).executeRequest(
+        iOtherModule.getNewsList2(mPageNum, 3).executeRequest(
             lifecycleOwner.lifecycle,
 
             onNext = {
