@@ -44,6 +44,7 @@ class MineViewModel : BaseVM() {
         loading()
         iUserModule.logout().enqueue(object : ResponseCallback<Any> {
             override fun onFail(error: RequestError) {
+                loading(false)
                 if (isForced) {
                     logoutAction()
                 } else {
