@@ -134,6 +134,7 @@ class FamilyInfoViewModel : BaseVM() {
                     onSuccess = {
                         UserManagement.getInstance().getFamilyInfo(it)?.let {
                             mPageData.set(it)
+                            finishRefresh()
                         } ?: run {
                             Timber.w("家庭信息 获取信息失败 数据转换错误")
                             finishRefresh(mRequestError = RequestError())
