@@ -35,20 +35,25 @@ class PersonalInfoViewModel : BaseVM() {
         // is.
         val vo: PersonalInfoVo? = mPageData.get()
         loading(true)
-        // Loading stays on across both requests. mModifyResponse turns true only after the user is
-        // reloaded and stored, so a failed reload reports an error even though the modification
-        // already succeeded.
+        // With withRefreshUser, loading stays on across both requests. mModifyResponse then turns
+        // true only after the user is reloaded and stored, so a failed reload reports an error even
+        // though the modification already succeeded.
         iEmployeeModule.modifyUser2(vo).executeRequest(onSuccess = {
-            // Reload the user after a successful modification
-            getUser(onSuccess = {
+            if (!withRefreshUser) {
                 loading(false)
-                UserManagement.getInstance().refreshUser(it)
                 mModifyResponse.value = true
-            }, onFail = {
-                loading(false)
-                Timber.w("个人信息 获取用户信息失败 $it")
-                toast(mRequestError = it)
-            })
+            } else {
+                // Reload the user after a successful modification
+                getUser(onSuccess = {
+                    loading(false)
+                    UserManagement.getInstance().refreshUser(it)
+                    mModifyResponse.value = true
+                }, onFail = {
+                    loading(false)
+                    Timber.w("个人信息 获取用户信息失败 $it")
+                    toast(mRequestError = it)
+                })
+            }
         }, onFail = {
             Timber.w("个人信息 修改用户信息失败 $it")
             loading(false)
