@@ -30,8 +30,9 @@ class GSYVideoPlayer @JvmOverloads constructor(context: Context, attrs: Attribut
             // With a width of 1000, a duration of 100000 ms, deltaX 200 and a ratio of 1, that is
             // 20000 ms added to mDownPosition.
             mSeekTimePosition = (mDownPosition + deltaX * totalTimeDuration / curWidth / mSeekRatio).toInt()
-            // The result is clamped only at the upper end, to the total duration.
+            // The result is clamped to the range from zero to the total duration.
             if (mSeekTimePosition > totalTimeDuration) mSeekTimePosition = totalTimeDuration
+            if (mSeekTimePosition < 0) mSeekTimePosition = 0
             val seekTime = CommonUtil.stringForTime(mSeekTimePosition)
             val totalTime = CommonUtil.stringForTime(totalTimeDuration)
 
