@@ -36,11 +36,14 @@ abstract class AbsCallback<T : Any> : Callback<BaseResponse<T>> {
      * Subscribes to LoadBus as soon as the callback is constructed, so progress events are
      * delivered even before a request runs.
      */
+    private var loadSubscription: Subscription? = null
+
     init {
         subscribeLoadProgress()
     }
 
     override fun onResponse(call: Call<BaseResponse<T>>?, response: Response<BaseResponse<T>>?) {
+        loadSubscription?.cancel()
         Log.e("BaseApi", "onNext, BaseResponse = $response")
         try {
             if (null != response) {
@@ -81,6 +84,7 @@ abstract class AbsCallback<T : Any> : Callback<BaseResponse<T>> {
     }
 
     override fun onFailure(call: Call<BaseResponse<T>>?, t: Throwable?) {
+        loadSubscription?.cancel()
         // Every failure is reported as 404; only the message tells network errors from parse
         // errors.
         if (t is IOException || t is HttpException) {
@@ -108,7 +112,10 @@ abstract class AbsCallback<T : Any> : Callback<BaseResponse<T>> {
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : FlowableSubscriber<ProgressBean> {
-                override fun onSubscribe(s: Subscription) {}
+                override fun onSubscribe(s: Subscription) {
+                    loadSubscription = s
+                    s.request(Long.MAX_VALUE)
+                }
                 override fun onNext(t: ProgressBean) {
                     onLoading(t)
                 }
