@@ -5,6 +5,7 @@ import com.qcloud.qclib.beans.ProgressBean
 import com.qcloud.qclib.network.LoadBus
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
@@ -18,11 +19,14 @@ import timber.log.Timber
 @Deprecated("没有适配多语言")
 abstract class FormCallback<T> : Callback<BaseResponse<T>> {
 
+    private var disposable: Disposable? = null
+
     init {
         subscribeLoadProgress()
     }
 
     override fun onResponse(call: Call<BaseResponse<T>>?, response: Response<BaseResponse<T>>?) {
+        disposable?.dispose()
         if(response == null) {
             Timber.e("出错2")
             onError("上传出错了.")
@@ -49,6 +53,7 @@ abstract class FormCallback<T> : Callback<BaseResponse<T>> {
      * All failures share one message path, falling back to a fixed text when none exists.
      */
     override fun onFailure(call: Call<BaseResponse<T>>?, t: Throwable?) {
+        disposable?.dispose()
         Timber.e("出错3")
         onError(t?.message ?: "上传出错了")
     }
@@ -63,7 +68,7 @@ abstract class FormCallback<T> : Callback<BaseResponse<T>> {
     private fun subscribeLoadProgress() {
         // Buffers progress events so fast uploads do not overflow while the main thread catches
         // up.
-        LoadBus.getInstance().register(ProgressBean::class.java)
+        disposable = LoadBus.getInstance().register(ProgressBean::class.java)
             ?.onBackpressureBuffer()
             ?.doOnSubscribe { onAccept("开始上传") }
             ?.subscribeOn(Schedulers.io())
