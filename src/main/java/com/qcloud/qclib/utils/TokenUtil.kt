@@ -25,7 +25,10 @@ object TokenUtil {
      * 删除token
      */
     fun clearToken() {
-        TOKEN.remove()
+        synchronized(TokenUtil::class.java) {
+            TOKEN.remove()
+            mToken = null
+        }
     }
 
     /**

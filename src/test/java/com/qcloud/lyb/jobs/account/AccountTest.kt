@@ -174,6 +174,15 @@ class AccountTest : AppTest() {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivityForResult.intent.component!!.className)
     }
 
+    @Test
+    fun `a cleared token is not sent again`() {
+        loggedIn()
+        assertTrue(TokenUtil.getToken().isNotEmpty())
+        TokenUtil.clearToken()
+        assertEquals("", TokenUtil.getToken())
+        assertFalse(UserManagement.instance.isLoginValidity())
+    }
+
     /** Logs in on the login screen. */
     private fun logIn(account: String, password: String, agree: Boolean = true) {
         val login = start(LoginActivity::class.java)
