@@ -79,11 +79,11 @@ class CertificateListAdapter8 : MultiListAdapter() {
                     "%s - %s", try {
                         // A value shaped like yyyy-MM-dd HH:mm:ss keeps its first 10 characters,
                         // yyyy-MM-dd. A shorter value throws and takes the catch branch.
-                        itemData.validityStartDate?.subSequence(0, 10).toString()
+                        itemData.validityStartDate?.subSequence(0, 10)?.toString() ?: ""
                     } catch (e: Exception) {
                         StringUtil.getValidity(itemData.validityStartDate)
                     }, try {
-                        itemData.validityEndDate?.subSequence(0, 10).toString()
+                        itemData.validityEndDate?.subSequence(0, 10)?.toString() ?: ""
                     } catch (e: Exception) {
                         StringUtil.getValidity(itemData.validityEndDate)
                     }
