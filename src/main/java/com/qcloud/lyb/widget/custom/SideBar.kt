@@ -98,8 +98,9 @@ class SideBar @JvmOverloads constructor(context: Context, attributeSet: Attribut
         val c = (y / realHeight * tagList.size).toInt()
 
         when (action) {
-            MotionEvent.ACTION_UP -> {
-                // Lifting the finger clears the highlight and reports that no letter is touched.
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                // Lifting the finger, or a cancelled gesture, clears the highlight and reports that no
+                // letter is touched.
                 choose = -1
                 invalidate()
                 listener?.noTouchLetter()
