@@ -7,7 +7,7 @@ import com.qcloud.lyb.module.IEmployeeModule
 
 class ListViewModel : BaseListVM<CertificateDto>() {
 
-    private val iEmployeeModule: IEmployeeModule by lazy { getModule(IEmployeeModule::class.java) as IEmployeeModule }
+    private val iEmployeeModule: IEmployeeModule by lazy { getModule(IEmployeeModule::class.java) }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
         resetPageNum(mRefresh)

@@ -7,7 +7,7 @@ import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IOtherModule
 
 class HelpDocumentViewModel : BaseListVM<Article.ItemDto>() {
-    private val iOtherModule by lazy { getModule(IOtherModule::class.java) as IOtherModule }
+    private val iOtherModule by lazy { getModule(IOtherModule::class.java) }
     val mDetailsData by lazy { MutableLiveData<Article.DetailsDto>() }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {

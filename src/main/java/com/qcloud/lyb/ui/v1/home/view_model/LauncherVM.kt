@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 class LauncherVM : BaseViewModel() {
-	private val iOtherModule by lazy { getModule(IOtherModule::class.java) as IOtherModule }
+	private val iOtherModule by lazy { getModule(IOtherModule::class.java) }
 	
 	fun checkVersion(version: String) {
 		Timber.d("当前版本为 $version")

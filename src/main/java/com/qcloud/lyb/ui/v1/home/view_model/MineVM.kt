@@ -17,8 +17,8 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class MineVM : BaseVM() {
-	private val iUserModule by lazy { getModule(IUserModule::class.java) as IUserModule }
-	private val iOtherModule by lazy { getModule(IOtherModule::class.java) as IOtherModule }
+	private val iUserModule by lazy { getModule(IUserModule::class.java) }
+	private val iOtherModule by lazy { getModule(IOtherModule::class.java) }
 	private val loginVM by lazy { LoginViewModel() }
 
 	val logoutResponse = MutableLiveData<Any>()

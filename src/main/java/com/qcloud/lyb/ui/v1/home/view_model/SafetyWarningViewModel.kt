@@ -12,7 +12,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 class SafetyWarningViewModel : BaseListVM<SafetyWarning.ItemDto>() {
-	private val iMessageModule by lazy { getModule(IMessageModule::class.java) as IMessageModule }
+	private val iMessageModule by lazy { getModule(IMessageModule::class.java) }
 	val mDetailsDto by lazy { MutableLiveData<SafetyWarning.DetailsDto>() }
 
 	override fun getListData(mRefresh: Boolean, mParams: Any?) {

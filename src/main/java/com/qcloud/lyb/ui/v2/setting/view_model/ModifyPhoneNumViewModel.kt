@@ -15,8 +15,8 @@ class ModifyPhoneNumViewModel : BaseVM() {
     /**
      * 用户模块
      */
-    private val iUserModule by lazy { getModule(IUserModule::class.java) as IUserModule }
-    private val iEmployeeModule by lazy { getModule(IEmployeeModule::class.java) as IEmployeeModule }
+    private val iUserModule by lazy { getModule(IUserModule::class.java) }
+    private val iEmployeeModule by lazy { getModule(IEmployeeModule::class.java) }
 
     val smsVerificationCodeResponse: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
     val verifySMSVerificationCodeResponse: MutableLiveData<Any> by lazy { MutableLiveData<Any>() }

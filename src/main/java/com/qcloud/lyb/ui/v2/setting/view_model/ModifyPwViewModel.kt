@@ -8,7 +8,7 @@ import com.qcloud.lyb.module.IEmployeeModule
 
 class ModifyPwViewModel : BaseVM() {
 
-    private val module by lazy { getModule(IEmployeeModule::class.java) as IEmployeeModule }
+    private val module by lazy { getModule(IEmployeeModule::class.java) }
     val resetResponse: MutableLiveData<Any> = MutableLiveData()
 
     /**

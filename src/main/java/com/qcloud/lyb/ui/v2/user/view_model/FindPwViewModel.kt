@@ -18,11 +18,11 @@ import timber.log.Timber
 class FindPwViewModel : BaseVM() {
 
     private val iUserModule: IUserModule by lazy {
-        getModule(IUserModule::class.java) as IUserModule
+        getModule(IUserModule::class.java)
     }
 
     private val iOptionModel: IOptionModule by lazy {
-        getModule(IOptionModule::class.java) as IOptionModule
+        getModule(IOptionModule::class.java)
     }
 
     val formData: ObservableField<RegisterVo> by lazy {

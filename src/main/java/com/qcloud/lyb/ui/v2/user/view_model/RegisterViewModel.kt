@@ -16,10 +16,10 @@ import timber.log.Timber
 class RegisterViewModel : BaseVM() {
 
     private val iOptionModel: IOptionModule by lazy {
-        getModule(IOptionModule::class.java) as IOptionModule
+        getModule(IOptionModule::class.java)
     }
     private val iUserModule: IUserModule by lazy {
-        getModule(IUserModule::class.java) as IUserModule
+        getModule(IUserModule::class.java)
     }
 
     val formData: ObservableField<RegisterVo> by lazy {

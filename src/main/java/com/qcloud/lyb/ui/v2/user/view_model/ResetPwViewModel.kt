@@ -11,7 +11,7 @@ import com.qcloud.qclib.utils.GsonUtil
 class ResetPwViewModel : BaseVM() {
 
     private val iUserModule: IUserModule by lazy {
-        getModule(IUserModule::class.java) as IUserModule
+        getModule(IUserModule::class.java)
     }
     val mSubmitResponse: MutableLiveData<Any> by lazy { MutableLiveData<Any>() }
 

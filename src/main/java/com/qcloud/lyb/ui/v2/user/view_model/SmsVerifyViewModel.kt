@@ -8,7 +8,7 @@ import com.qcloud.qclib.beans.RequestError
 
 class SmsVerifyViewModel : BaseVM() {
     private val iUserModule: IUserModule by lazy {
-        getModule(IUserModule::class.java) as IUserModule
+        getModule(IUserModule::class.java)
     }
     private var mPhoneNum: String? = null
 

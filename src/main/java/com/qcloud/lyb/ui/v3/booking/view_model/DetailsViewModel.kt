@@ -8,7 +8,7 @@ import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IBookingModule
 
 class DetailsViewModel : BaseVM(){
-    private val iBookingModule by lazy { getModule(IBookingModule::class.java) as IBookingModule }
+    private val iBookingModule by lazy { getModule(IBookingModule::class.java) }
 
     /**
      * 详情页内容

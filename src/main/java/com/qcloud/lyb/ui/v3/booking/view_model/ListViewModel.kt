@@ -7,7 +7,7 @@ import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IBookingModule
 
 class ListViewModel : BaseListVM<Booking.ItemDto>() {
-    private val iBookingModule by lazy { getModule(IBookingModule::class.java) as IBookingModule }
+    private val iBookingModule by lazy { getModule(IBookingModule::class.java) }
 
     /**
      * 刷新列表
