@@ -40,7 +40,7 @@ fun MutableLiveData<Any>.observeFinishRefresh(
                 refWithFragment
             }
             is Fragment -> {
-                refWithFragment as LifecycleOwner?
+                refWithFragment
             }
             else -> {
                 return

@@ -25,7 +25,7 @@ class EntranceButtonListAdapter(context: Context) : CommonRecyclerAdapter<Entran
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val vo = mList[position] as EntranceItemVo
+        val vo = mList[position]
         val icon = vo.icon
         // A null icon falls back to the first entrance icon, so every cell always shows an image.
         holder.setImageResource(R.id.iv_icon, icon ?: R.mipmap.icon_entrance1)

@@ -18,7 +18,7 @@ class EntranceListAdapter(context: Context) : CommonRecyclerAdapter<EntranceItem
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val recyclerView = holder[R.id.recycler_view] as RecyclerView
-        val vo = mList[position] as EntranceItemVo.Group
+        val vo = mList[position]
         // The last visibility call decides, so the title shows only for a non-empty group name,
         // and space_top stays hidden.
         holder.setText(com.qcloud.lyb.R.id.tv_title, StringUtil.getValidity(vo.name))

@@ -52,7 +52,7 @@ class GeneralProgressListAdapter(context: Context) : CommonRecyclerAdapter<Progr
      * top padding, so the lines of later rows meet.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val bean = mList[position] as ProgressBean
+        val bean = mList[position]
         // alight shows iv_spot2 in place of iv_spot1.
         holder.setVisible(R.id.iv_spot1, if (bean.alight) View.GONE else View.VISIBLE)
             .setVisible(R.id.iv_spot2, if (bean.alight) View.VISIBLE else View.GONE)

@@ -157,7 +157,7 @@ class Report {
                     // array again.
                     certificateList = ArrayList(size)
                     while (size != 0) {
-                        certificateList.add(Certificate.ItemVo.CREATOR.createFromParcel(parcel) as Certificate.ItemVo)
+                        certificateList.add(Certificate.ItemVo.CREATOR.createFromParcel(parcel))
                         size--
                     }
                 } else {

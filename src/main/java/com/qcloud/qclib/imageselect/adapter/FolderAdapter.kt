@@ -25,7 +25,7 @@ class FolderAdapter(context: Context,private val mImageSize: Int): CommonRecycle
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val bean = mList[position] as FolderBean
+        val bean = mList[position]
         holder.setText(R.id.tv_folder_name,bean.name!!)
                 .setVisible(R.id.iv_select_icon, selectItem == position)
 

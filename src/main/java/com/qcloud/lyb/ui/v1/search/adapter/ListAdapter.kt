@@ -40,7 +40,7 @@ class ListAdapter : MultiListAdapter() {
     override fun getItemViewType(position: Int): Int {
         // Assumes every entry in dataList is a MultiItemData whose type is ITEM_SHIP or
         // ITEM_STAFF. Any other type makes createViewHolder throw.
-        return (dataList[position] as MultiItemData).getType()
+        return dataList[position].getType()
     }
 
     fun refreshList(dataList: List<MultiItemData>) {

@@ -90,8 +90,7 @@ class HomeListAdapter : MultiListAdapter() {
         } else {
             // Every item must implement MultiItemData and carry one of the ITEM_ constants, or
             // createViewHolder throws.
-            val multiItemData = getDataList()[position] as MultiItemData
-            multiItemData.getType()
+            getDataList()[position].getType()
         }
     }
 
@@ -190,7 +189,7 @@ class HomeListAdapter : MultiListAdapter() {
         list.add(bannerVo)
 
         //主流程入口
-        list.add(getDataList()[1] as MultiItemData)
+        list.add(getDataList()[1])
 
 
         //资讯标题头

@@ -57,8 +57,7 @@ class LoginViewModel : BaseVM() {
 
         @Deprecated("useless")
         override fun onError(i: Int, message: String) {
-            @Suppress("USELESS_CAST")
-            super.onError(i, message as String)
+            super.onError(i, message)
         }
 
         override fun onFail(error: RequestError) {
