@@ -30,12 +30,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // slot numbers must match the constructor's indexes.
         sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.layout_content, 8);
-        sViewsWithIds.put(2131362608, 9);
+        sViewsWithIds.put(R.id.tv1, 9);
         sViewsWithIds.put(R.id.button_verification_code, 10);
         sViewsWithIds.put(R.id.layout_agreement, 11);
         sViewsWithIds.put(R.id.cb_agree, 12);
         sViewsWithIds.put(R.id.tv_agreement, 13);
-        sViewsWithIds.put(2131361940, 14);
+        sViewsWithIds.put(R.id.button, 14);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ActivitySystemInformationDetailsBindingImpl extends ActivitySystemI
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, and
         // slots 1 to 7 are the views passed to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362608, 1);
+        sViewsWithIds.put(com.qcloud.lyb.R.id.tv1, 1);
         sViewsWithIds.put(R.id.tv2, 2);
         sViewsWithIds.put(com.qcloud.lyb.R.id.layout_web_view, 3);
         sViewsWithIds.put(com.qcloud.lyb.R.id.space, 4);

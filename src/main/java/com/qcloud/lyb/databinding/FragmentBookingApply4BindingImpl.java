@@ -31,8 +31,8 @@ public class FragmentBookingApply4BindingImpl extends FragmentBookingApply4Bindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_content, 9);
         sViewsWithIds.put(com.qcloud.qclib.R.id.recycler_view, 10);
-        sViewsWithIds.put(2131362608, 11);
-        sViewsWithIds.put(2131361940, 12);
+        sViewsWithIds.put(R.id.tv1, 11);
+        sViewsWithIds.put(R.id.button, 12);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.qcloud.lyb.ui.v1.home.view_model
 
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IOtherModule
 import com.qcloud.lyb.singleton.SystemManagement
@@ -21,7 +22,7 @@ class LauncherVM : BaseViewModel() {
 
 				// Sticky post, so a subscriber that registers after the check finishes still
 				// receives the event.
-				EventBus.getDefault().postSticky(RxBusEvent.newBuilder(1784).build())
+				EventBus.getDefault().postSticky(RxBusEvent.newBuilder(Const.KEY_APP_UPDATE).build())
 			}, {
 				// A failed check is only logged.
 				Timber.w("查询版本失败 $it")

@@ -1,5 +1,6 @@
 package com.qcloud.lyb.ui.v2.setting.view
 
+import com.qcloud.lib.const_.Const
 import android.content.Context
 import android.content.Intent
 import com.qcloud.lib.base.BaseActivity
@@ -93,8 +94,8 @@ class SecurityCenterActivity : BaseActivity<SecurityCenterViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mEvent: RxBusEvent) {
-        // Event type 7346 turns face login on in stored settings and on the switch.
-        if (mEvent.type == 7346) {
+        // Event type KEY_FACE_REGISTER turns face login on in stored settings and on the switch.
+        if (mEvent.type == Const.KEY_FACE_REGISTER) {
             UserManagement.getInstance().setFaceLoginEnable(true)
             mDataBinding.sbFace.isChecked = true
         }

@@ -1,5 +1,6 @@
 package com.qcloud.lyb.ui.v3.home.view
 
+import com.qcloud.lib.const_.Const
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -265,7 +266,7 @@ class MineFragment : BaseFragment<MineViewModel>(), ILogin {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mEvent: RxBusEvent) {
         // Only this event type queues a refresh. Other RxBusEvent types are ignored.
-        if (mEvent.type == 7864) {
+        if (mEvent.type == Const.KEY_REFRESH_USER_DATA) {
             // The refresh is deferred and runs from onResume or onHiddenChanged, not at once.
             addPendingEvent {
                 if (isAdded()) {
