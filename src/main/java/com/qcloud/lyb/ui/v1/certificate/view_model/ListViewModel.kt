@@ -1,6 +1,7 @@
 package com.qcloud.lyb.ui.v1.certificate.view_model
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.CertificateDto
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
@@ -13,7 +14,7 @@ class ListViewModel : BaseListVM<CertificateDto>() {
         resetPageNum(mRefresh)
 
         // Pages hold 20 items. Filtering happens after paging, so a page can show fewer than 20.
-        iEmployeeModule.getPersonalCertificateList(mPageNum.get(), 20)
+        iEmployeeModule.getPersonalCertificateList(mPageNum.get(), Const.PAGE_SIZE)
             .executeRequest(mPageNum, false, {
                 // keep only certificates that have both a name and a number
                 val tempList = arrayListOf<CertificateDto>()

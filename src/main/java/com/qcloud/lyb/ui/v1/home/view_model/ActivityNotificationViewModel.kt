@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lib.util.StringUtil
 import com.qcloud.lyb.data.dto.ActivityNotification
 import com.qcloud.lyb.ext.delay
@@ -33,7 +34,7 @@ class ActivityNotificationViewModel : BaseListVM<ActivityNotification.ItemDto>()
             // 重置页码
             resetPageNum(mRefresh)
             // 列表异步请求执行
-            val resultBeanObservable = iActivityModule.getActivityList(mPageNum.get()!!, 20)
+            val resultBeanObservable = iActivityModule.getActivityList(mPageNum.get()!!, Const.PAGE_SIZE)
             // Pages hold 20 items; on error only the refresh is ended and the list data is left as
             // it was.
             resultBeanObservable.executeRequest(mPageNum, onSuccess = { mListData.value = it }, onError = { finishRefresh(mRefreshResponse = it) })

@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.Article
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IOtherModule
@@ -15,7 +16,7 @@ class HelpDocumentViewModel : BaseListVM<Article.ItemDto>() {
 
         // Pages of 20. The page number is reset first on refresh, so the request asks for the
         // first page again.
-        iOtherModule.getHelpDocumentList(mPageNum.get(), 20).executeRequest(mPageNum, false, {
+        iOtherModule.getHelpDocumentList(mPageNum.get(), Const.PAGE_SIZE).executeRequest(mPageNum, false, {
             mListData.value = it
         }) {
             finishRefresh(false, false, null, it)

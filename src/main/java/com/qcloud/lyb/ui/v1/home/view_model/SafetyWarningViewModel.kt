@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.SafetyWarning
 import com.qcloud.lyb.ext.delay
 import com.qcloud.lyb.ext.executeRequest
@@ -20,7 +21,7 @@ class SafetyWarningViewModel : BaseListVM<SafetyWarning.ItemDto>() {
 		if (UserManagement.instance.isLoginValidity()) {
 			resetPageNum(mRefresh)
 
-			iMessageModule.getSafetyWarningList(mPageNum.get(), 20).executeRequest(mPageNum, false, {
+			iMessageModule.getSafetyWarningList(mPageNum.get(), Const.PAGE_SIZE).executeRequest(mPageNum, false, {
 				mListData.value = it
 			}) {
 				finishRefresh(false, false, null, it)

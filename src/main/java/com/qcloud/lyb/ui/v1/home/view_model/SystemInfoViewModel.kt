@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.SystemInfo
 import com.qcloud.lyb.ext.delay
 import com.qcloud.lyb.ext.executeRequest
@@ -26,7 +27,7 @@ class SystemInfoViewModel : BaseListVM<SystemInfo.ItemDto>() {
             resetPageNum(mRefresh)
             // Reset before reading mPageNum so a refresh requests the first page again; each page
             // holds 20 items.
-            iMessageModule.getSystemInformationList(mPageNum.get(), 20)
+            iMessageModule.getSystemInformationList(mPageNum.get(), Const.PAGE_SIZE)
                 .executeRequest(mPageNum, false, {
                     mListData.value = it
                 },

@@ -1,6 +1,7 @@
 package com.qcloud.lyb.ui.v2.article.view_model
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.Article
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IOtherModule
@@ -19,7 +20,7 @@ class ListViewModel : BaseListVM<Article.ItemDto>() {
                 // resetPageNum runs before mPageNum is read, so the request uses the page it sets.
                 // Each page asks for 20 items.
                 resetPageNum(mRefresh)
-                iOtherModule.getNewsList1(mPageNum.get(), 20).executeRequest(
+                iOtherModule.getNewsList1(mPageNum.get(), Const.PAGE_SIZE).executeRequest(
                     mPageNum,
                     onSuccess = {
                         mListData.value = it
@@ -31,7 +32,7 @@ class ListViewModel : BaseListVM<Article.ItemDto>() {
             }
             ListActivity.HISTORY -> {
                 resetPageNum(mRefresh)
-                iOtherModule.getHistoryList1(mPageNum.get(), 20).executeRequest(
+                iOtherModule.getHistoryList1(mPageNum.get(), Const.PAGE_SIZE).executeRequest(
                     mPageNum,
                     onSuccess = {
                         mListData.value = it

@@ -3,6 +3,7 @@ package com.qcloud.lyb.ui.v2.setting.view
 import androidx.lifecycle.MutableLiveData
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.bean.Address
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
@@ -26,7 +27,7 @@ class AddressVM : BaseListVM<Address.ItemBean>() {
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
         resetPageNum(mRefresh)
-        module.getMemberAddressList(mPageNum.get(), 20).executeRequest(
+        module.getMemberAddressList(mPageNum.get(), Const.PAGE_SIZE).executeRequest(
             mPageNum,
             success = {
                 mListData.value = it

@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v3.booking.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.Booking
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IBookingModule
@@ -49,7 +50,7 @@ class ListViewModel : BaseListVM<Booking.ItemDto>() {
         // Runs before the page number is read, so a refresh requests the reset page.
         resetPageNum(mRefresh)
 
-        iBookingModule.getBookingList(mPageNum.get(), 20, mStatus, mContent).executeRequest(mPageNum, success = {
+        iBookingModule.getBookingList(mPageNum.get(), Const.PAGE_SIZE, mStatus, mContent).executeRequest(mPageNum, success = {
             mListData.value = it
         }, failure = {
             finishRefresh(mRefreshResponse = it)

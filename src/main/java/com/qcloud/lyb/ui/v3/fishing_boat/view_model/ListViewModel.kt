@@ -1,6 +1,7 @@
 package com.qcloud.lyb.ui.v3.fishing_boat.view_model
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.FishingBoat
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IFishingBoatModule
@@ -21,9 +22,9 @@ class ListViewModel: BaseListVM<FishingBoat.ItemDto>() {
 
         (
             if (param.isNullOrEmpty()) {
-                iFishingBoatModule.getFishingBoatList(mPageNum.get(), 20, false)
+                iFishingBoatModule.getFishingBoatList(mPageNum.get(), Const.PAGE_SIZE, false)
             } else {
-                iFishingBoatModule.searchFishingBoat(mPageNum.get(), 20, false, searchContent = param)
+                iFishingBoatModule.searchFishingBoat(mPageNum.get(), Const.PAGE_SIZE, false, searchContent = param)
             }
         ).executeRequest(
             mPageNum, true, next = {

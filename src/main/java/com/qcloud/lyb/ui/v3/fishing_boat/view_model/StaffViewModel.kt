@@ -1,6 +1,7 @@
 package com.qcloud.lyb.ui.v3.fishing_boat.view_model
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.Staff
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IFishingBoatModule
@@ -28,7 +29,7 @@ class StaffViewModel: BaseListVM<Staff.ItemDto>() {
         resetPageNum(mRefresh, 0)
 
         // Crew are requested 20 per page for the given boat id.
-        iFishingBoatModule.getCrewList(mPageNum.get(), 20, param)
+        iFishingBoatModule.getCrewList(mPageNum.get(), Const.PAGE_SIZE, param)
             .executeRequest(
                 mPageNum, true, next = {
                     mListData.value = it
