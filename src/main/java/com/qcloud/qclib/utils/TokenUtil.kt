@@ -35,8 +35,7 @@ object TokenUtil {
      * 获取最新token
      */
     fun getToken(): String {
-        val token = getTokenReal()
-        return if (token == null) "" else token
+        return getTokenReal() ?: ""
     }
 
 

@@ -359,10 +359,9 @@ class CustomToolbar @JvmOverloads constructor(
                         progress = 1f - progress
                     }
                     //输入框背景渐显，标题渐隐
-                    val temp = (0xFF * progress).toInt()
-                    val maxA = 0 + temp
-                    backgroundDrawable.alpha = if (maxA > 0xFF) 0xFF else maxA
-                    title?.alpha = if (maxA > 0xFF) 0f else (0xFF - maxA) / (0xFF * 1f)
+                    val alpha = (0xFF * progress).toInt()
+                    backgroundDrawable.alpha = if (alpha > 0xFF) 0xFF else alpha
+                    title?.alpha = if (alpha > 0xFF) 0f else (0xFF - alpha) / (0xFF * 1f)
 
                     //逐渐改变输入框的宽度和右边距
                     params.width = (despDimension + widthStart * progress).toInt()

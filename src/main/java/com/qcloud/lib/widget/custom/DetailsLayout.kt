@@ -79,14 +79,12 @@ class DetailsLayout @JvmOverloads constructor(context: Context, attrs: Attribute
      }
 
      fun bindContentLayout(): View? {
-        val cl =
-            if (mContentLayout != null && attrContentLayout != -1) {
-                // With attachToRoot true, inflate returns the root mContentLayout rather than the
-                // inflated layout's own root view.
-                LayoutInflater.from(context).inflate(attrContentLayout, mContentLayout, true)
-            } else {
-                null
-            }
-        return cl
+        return if (mContentLayout != null && attrContentLayout != -1) {
+            // With attachToRoot true, inflate returns the root mContentLayout rather than the
+            // inflated layout's own root view.
+            LayoutInflater.from(context).inflate(attrContentLayout, mContentLayout, true)
+        } else {
+            null
+        }
      }
 }

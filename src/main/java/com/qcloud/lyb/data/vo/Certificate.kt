@@ -212,7 +212,6 @@ class Certificate {
     class DetailsVo2 : CertificateDto() {
         var validityDate: String? = null
             get() {
-                val vd = field
                 // When both dates are present, the getter returns "start - end" built from the raw
                 // dates and ignores any assigned value. Otherwise it falls back to the stored
                 // field.
@@ -221,7 +220,7 @@ class Certificate {
                         return String.format("%s - %s", validityStartDate, validityEndDate)
                     } catch (ignore: Exception) {
                     }
-                return vd
+                return field
             }
     }
 }

@@ -88,14 +88,13 @@ class BusinessRecordsFragment : BaseFragment<BusinessRecordsVM>(), ILogin {
      * index.
      */
     private fun initTabList(): List<TabBean> {
-        val newTabList = arrayListOf<TabBean>().apply {
+        return arrayListOf<TabBean>().apply {
             add(TabBean(getString(R.string.membership)))
             add(TabBean(getString(R.string.annual_review)))
             add(TabBean(getString(R.string.change_of_membership_information)))
             add(TabBean(getString(R.string.withdrawal_from_an_international_organization)))
             add(TabBean(getString(R.string.handling_of_river_trade_permit)))
         }
-        return newTabList
     }
 
 

@@ -101,9 +101,6 @@ class DynamicListAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val p1 = run {
-            mPadding1
-        }
         // Top spacing: the first row, or a sole row, gets padding_8; later rows get only x4.
         val p2 = run {
             when {
@@ -134,13 +131,13 @@ class DynamicListAdapter(private val context: Context) :
             }
         }
         val layout = holder.get<ConstraintLayout>(R.id.layout_container)
-        layout.setPadding(p1, p2, p1, p3)
+        layout.setPadding(mPadding1, p2, mPadding1, p3)
         // The same spacing becomes the margins of the inner constraint_layout. clone keeps the
         // existing constraints, so only the margins change.
         ConstraintSet().apply {
             clone(layout)
-            setMargin(R.id.constraint_layout, ConstraintSet.START, p1)
-            setMargin(R.id.constraint_layout, ConstraintSet.END, p1)
+            setMargin(R.id.constraint_layout, ConstraintSet.START, mPadding1)
+            setMargin(R.id.constraint_layout, ConstraintSet.END, mPadding1)
             setMargin(R.id.constraint_layout, ConstraintSet.TOP, p2)
             setMargin(R.id.constraint_layout, ConstraintSet.BOTTOM, p3)
             applyTo(layout)
