@@ -111,13 +111,13 @@ public class CustomLayoutBindingAdapter {
     }
 
     @BindingAdapter("bind:ProvinceOptionRefreshEvent")
-    public static void setRegionPick(RegionPickLayout regionPickLayout, IRefreshEventWithLiveData iRefreshEvent2) {
-        regionPickLayout.setProvinceOptionRefreshEvent(iRefreshEvent2);
+    public static void setRegionPick(RegionPickLayout regionPickLayout, IRefreshEventWithLiveData event) {
+        regionPickLayout.setProvinceOptionRefreshEvent(event);
     }
 
     @BindingAdapter(value = {"CityOptionRefreshEvent"})
-    public static void setCityOptionRefreshEvent(RegionPickLayout regionPickLayout, IRefreshEvent5 iRefreshEventWithSync) {
-        regionPickLayout.setCityOptionRefreshEvent(iRefreshEventWithSync);
+    public static void setCityOptionRefreshEvent(RegionPickLayout regionPickLayout, IRefreshEvent5 event) {
+        regionPickLayout.setCityOptionRefreshEvent(event);
     }
 
     @BindingAdapter(value = {"DistrictOptionRefreshEvent"})
@@ -149,9 +149,9 @@ public class CustomLayoutBindingAdapter {
 
     @BindingAdapter(value = {"bind:startDate"})
     public static void setStartDate(DateRangeLayout dateRangeLayout, IOption startDate) {
-        IOption oLDStartDate = dateRangeLayout.getStartDate();
-        if (oLDStartDate != null) {
-            String oldValue = oLDStartDate.getValue();
+        IOption oldStartDate = dateRangeLayout.getStartDate();
+        if (oldStartDate != null) {
+            String oldValue = oldStartDate.getValue();
             // Dates are compared by getValue() as in setOption. When no start date is present, the
             // input is applied unchanged.
             boolean b = oldValue != null && !oldValue.equals(startDate == null ? null : startDate.getValue());

@@ -45,37 +45,37 @@ class PrivacyPolicyDialog(context: Context) : BaseDialog(context) {
 
         // The resource text is used as a regex pattern, so any regex metacharacters in it act as
         // syntax.
-        val matcher = Pattern.compile(context.getString(R.string.privacy_policy_with_brackets)).matcher(s)
-        while (matcher.find()) {
+        val privacyPolicyMatcher = Pattern.compile(context.getString(R.string.privacy_policy_with_brackets)).matcher(s)
+        while (privacyPolicyMatcher.find()) {
             string.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     onClickListener?.onPrivacyPolicyClick()
                 }
-            }, matcher.start(), matcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }, privacyPolicyMatcher.start(), privacyPolicyMatcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
             // 设置部分文字颜色
             string.setSpan(
                 ForegroundColorSpan(color),
-                matcher.start(),
-                matcher.end(),
+                privacyPolicyMatcher.start(),
+                privacyPolicyMatcher.end(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
             // This runs once for each privacy-policy match. If there is no match, the tip text and
             // both buttons are never set up.
-            val matcher1 = Pattern.compile(context.getString(R.string.user_agreement_with_brackets)).matcher(s)
-            while (matcher1.find()) {
+            val userAgreementMatcher = Pattern.compile(context.getString(R.string.user_agreement_with_brackets)).matcher(s)
+            while (userAgreementMatcher.find()) {
                 string.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         onClickListener?.onUserAgreementClick()
                     }
-                }, matcher1.start(), matcher1.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, userAgreementMatcher.start(), userAgreementMatcher.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 // 设置部分文字颜色
                 string.setSpan(
                     ForegroundColorSpan(color),
-                    matcher1.start(),
-                    matcher1.end(),
+                    userAgreementMatcher.start(),
+                    userAgreementMatcher.end(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }

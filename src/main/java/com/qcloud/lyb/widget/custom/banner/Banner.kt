@@ -122,12 +122,12 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
     }
 
     private fun refreshIndicator() {
-        indicatorLayout?.let { len ->
+        indicatorLayout?.let { layout ->
             val selectedIndex = getDataPosition()
             // There is one dot per real item, so the comparison uses data positions, not pager
             // positions.
-            for (i in 0 until len.childCount) {
-                val view = len.getChildAt(i)
+            for (i in 0 until layout.childCount) {
+                val view = layout.getChildAt(i)
                 if (view is ImageView) {
                     view.setImageResource(if (i != selectedIndex) R.drawable.drawable_indicator_unselected else R.drawable.drawable_indicator_selected)
                 }

@@ -21,10 +21,10 @@ class ListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T>(co
             // True only while now is strictly between annualEffectiveStart and annualEffectiveEnd;
             // any exception while parsing yields false.
             val isCheck = try {
-                val orgin = DateUtil.parseDate(item.annualEffectiveStart, "yyyy-MM-dd HH:mm:ss")
+                val start = DateUtil.parseDate(item.annualEffectiveStart, "yyyy-MM-dd HH:mm:ss")
                 val end = DateUtil.parseDate(item.annualEffectiveEnd, "yyyy-MM-dd HH:mm:ss")
                 val now = Date()
-                now.after(orgin) && now.before(end)
+                now.after(start) && now.before(end)
             } catch (e: Exception) {
                 false
             }

@@ -46,25 +46,25 @@ class ResetPwActivity : BaseActivity<ResetPwViewModel>() {
                 ?: throw IllegalArgumentException("缺少提交参数")
         findViewById<ThemeButton>(R.id.btn_submit)?.setOnRealButtonClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val ps = StringUtil.getValidity(findViewById<WriteLayout>(R.id.wl_pw)?.presentText)
-                val psAgain = StringUtil.getValidity(findViewById<WriteLayout>(R.id.wl_pw_again)?.presentText)
+                val password = StringUtil.getValidity(findViewById<WriteLayout>(R.id.wl_pw)?.presentText)
+                val passwordAgain = StringUtil.getValidity(findViewById<WriteLayout>(R.id.wl_pw_again)?.presentText)
 
                 // Empty checks come before the match check, so the user is told which field is
                 // blank rather than that they differ.
-                if (ps.isEmpty()) {
+                if (password.isEmpty()) {
                     showToast(getString(R.string.pls_input_new_password))
                     return
                 }
-                if (psAgain.isEmpty()) {
+                if (passwordAgain.isEmpty()) {
                     showToast(getString(R.string.pls_input_new_password_again))
                     return
                 }
-                if (ps != psAgain) {
+                if (password != passwordAgain) {
                     showToast(getString(R.string.the_two_passwords_are_inconsistent))
                     return
                 }
                 // The extra is passed on unchanged alongside the new password.
-                mViewModel?.submit(ps, mDataStr)
+                mViewModel?.submit(password, mDataStr)
             }
         })
     }

@@ -47,11 +47,11 @@ class AREHelper : BaseBusinessHelper() {
                     if (option?.getKey() != null) {
                         mDataBinding.viewModel?.let { viewModel ->
                             // 获取预约过期证件的渔船id
-                            val fispId = mViewModel?.mBusinessVo?.get()?.optionFishingBoat?.let {      // 渔船信息 选项
+                            val fishingBoatId = mViewModel?.mBusinessVo?.get()?.optionFishingBoat?.let {      // 渔船信息 选项
                                 OptionUtil.getKeyAsString(it)
                             }
                             // 获取预约过期证件列表
-                            viewModel.getExpiredCertificateList(fispId)
+                            viewModel.getExpiredCertificateList(fishingBoatId)
                         }
                     }
                 }

@@ -489,7 +489,7 @@ class ApplyViewModel : BaseVM() {
         // The VO is copied into the DTO by a Gson round trip, so only fields whose JSON names
         // match carry over. A conversion failure gives null, and the submit still goes ahead with
         // that part missing.
-        val mBD: BusinessDto? = mBusinessVo.get()?.let {
+        val businessDto: BusinessDto? = mBusinessVo.get()?.let {
             try {
                 GsonUtil.gson.run {
                     fromJson(toJson(it), BusinessDto::class.java)
@@ -509,7 +509,7 @@ class ApplyViewModel : BaseVM() {
         }
         // The business section comes from mBusinessVo, which is converted separately from the
         // application VO.
-        mApplicationDto?.businessDto = mBD
+        mApplicationDto?.businessDto = businessDto
         mApplicationVo.get()?.let {
             val mOptionBookingTime = it.optionBookingTime2
             // The booking time is copied only when the selection is a BookingTimeVo, the type

@@ -21,12 +21,12 @@ class StaffListAdapter<T>(private val context: Context):CommonRecyclerAdapter<T>
                 // disembarked icon.
                 val isBoarding = "1" == any.keyOnBoardStatus
                 // A work permit counts as held only when a non-empty certificate number exists.
-                val isSato = !any.workPermitApplicationRecordsDto?.certificateNumber.isNullOrEmpty()
+                val hasWorkPermit = !any.workPermitApplicationRecordsDto?.certificateNumber.isNullOrEmpty()
                 holder.setText(R.id.tv1, StringUtil.getValidity(any.name))
                     .setImageResource(R.id.iv1,if (isBoarding) R.mipmap.icon_on_the_boat else R.mipmap.icon_disembarked)
                     .setText(R.id.tv2,String.format("%s：%s",
                         context.getString(R.string.work_permit),
-                        if (isSato) StringUtil.getValidity(any.workPermitApplicationRecordsDto?.certificateNumber) else context.getString(R.string.have_not)
+                        if (hasWorkPermit) StringUtil.getValidity(any.workPermitApplicationRecordsDto?.certificateNumber) else context.getString(R.string.have_not)
                     ))
                     .setText(R.id.tv3, String.format("%s：%s",
                         context.getString(R.string.latest_boarding_and_disembarking_location),

@@ -143,8 +143,8 @@ class HomeListAdapter : MultiListAdapter() {
 
         // The stored flag is the default; a Boolean in dataList overrides it and is written back
         // to Storage.
-        var appZyxz = Storage.isZyxyAppJumpEnable()
-        Timber.tag("中渔学院功能").d("功能是否可用（本地记录）：${appZyxz}")
+        var zyxyAppJumpEnable = Storage.isZyxyAppJumpEnable()
+        Timber.tag("中渔学院功能").d("功能是否可用（本地记录）：${zyxyAppJumpEnable}")
         for (item in dataList) {
             if (item is Banner.ListBean) {
                 // If several banner lists arrive, the last one wins.
@@ -162,21 +162,21 @@ class HomeListAdapter : MultiListAdapter() {
                     }
                 }
             } else if (item is Boolean) {
-                var b: Boolean = item
-                Timber.tag("中渔学院功能").d("huawei平台正在审核中？$b")
+                val isUnderReview: Boolean = item
+                Timber.tag("中渔学院功能").d("huawei平台正在审核中？$isUnderReview")
 
-                if (b) {
+                if (isUnderReview) {
                     //测试
                     Timber.tag("中渔学院功能").w("测试")
                 }
                 // A Boolean item reads as "under review"; the feature is enabled as its inverse.
-                appZyxz = !b
+                zyxyAppJumpEnable = !isUnderReview
 
-                Storage.setZyxyAppJumpEnable(appZyxz)
+                Storage.setZyxyAppJumpEnable(zyxyAppJumpEnable)
             }
         }
 
-        bannerVo.mZyxyAppJumpEnable = appZyxz
+        bannerVo.mZyxyAppJumpEnable = zyxyAppJumpEnable
         Timber.tag("中渔学院功能").d("功能是否可用：${bannerVo.mZyxyAppJumpEnable}")
 
 

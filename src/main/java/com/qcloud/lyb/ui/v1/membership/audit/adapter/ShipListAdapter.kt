@@ -17,7 +17,7 @@ class ShipListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T
      * whatever the item holds.
      */
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val o = mList[position]
+        val item = mList[position]
         holder.setText(R.id.tv_ship_license_outland, context.getString(R.string.hk_and_macao_ship_plates) + "：")
             .setText(R.id.tv_ship_license_inland, context.getString(R.string.inland_ship_licence) + "：")
             .setText(R.id.tv_job_type, context.getString(R.string.job_type) + "：")
@@ -26,13 +26,13 @@ class ShipListAdapter<T>(private val context: Context) : CommonRecyclerAdapter<T
         // Listeners receive the position captured at bind time and the item read then. With no
         // listener set, a click does nothing.
         holder.get<View>(R.id.layout_content).setOnClickListener {
-            onContentClickListener?.invoke(position,o)
+            onContentClickListener?.invoke(position,item)
         }
         holder.get<View>(R.id.tv_left).setOnClickListener {
-            onEditClickListener?.invoke(position,o)
+            onEditClickListener?.invoke(position,item)
         }
         holder.get<View>(R.id.tv_right).setOnClickListener {
-            onProgressClickListener?.invoke(position,o)
+            onProgressClickListener?.invoke(position,item)
         }
     }
 
