@@ -15,6 +15,6 @@ val fingerprintLogger: Timber.Tree
 /**
  * Ignores the error's content, so every failure maps to the same message.
  */
-fun Error.changToPrompt(context: Context): String {
+fun Error.changeToPrompt(context: Context): String {
     return context.getString(R.string.validation_failed_please_try_again)
 }

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 // 软键盘
 object KeyBoardUtil {
 
-    fun hideKeybord(context: Context, view: View) {
+    fun hideKeyboard(context: Context, view: View) {
         val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         manager?.hideSoftInputFromWindow(view.windowToken, 0)
     }

@@ -176,7 +176,7 @@ class CustomToolbar @JvmOverloads constructor(
         btn_right?.setText(rightTextRes)
     }
 
-    fun isRightBtn(isDisplay: Boolean) {
+    fun setRightBtnVisible(isDisplay: Boolean) {
         if (isDisplay) {
             btn_right.visibility = View.VISIBLE
         } else {
@@ -184,11 +184,11 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    fun isRightBtnEnable(isCanClick: Boolean) {
+    fun setRightBtnEnable(isCanClick: Boolean) {
         btn_right.isEnabled = isCanClick
     }
 
-    fun isMessage(isDisplay: Boolean) {
+    fun setMessageVisible(isDisplay: Boolean) {
         if (isDisplay) {
             btn_message.visibility = View.VISIBLE
         } else {
@@ -196,7 +196,7 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    fun isSearch(isDisplay: Boolean) {
+    fun setSearchVisible(isDisplay: Boolean) {
         if (isDisplay) {
             et_search.visibility = View.VISIBLE
         } else {
@@ -271,7 +271,7 @@ class CustomToolbar @JvmOverloads constructor(
     private fun onSearchClick() {
         //搜索
         val keyword = et_search.text?.toString()?.trim() ?: ""
-        KeyBoardUtil.hideKeybord(mContext, et_search)
+        KeyBoardUtil.hideKeyboard(mContext, et_search)
         if (onBtnClickListener != null) {
             // The callback always receives btn_right as the view, even when the search came from
             // the keyboard.

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.qcloud.lib.base.BaseActivity
 import com.qcloud.lyb.R
 import com.qcloud.lyb.databinding.ActivitySecurityCenterBinding
-import com.qcloud.lyb.ext.changToPrompt
+import com.qcloud.lyb.ext.changeToPrompt
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v2.setting.view_model.SecurityCenterViewModel
 import com.qcloud.lyb.widget.dialog.ConfirmDialog
@@ -31,7 +31,7 @@ class SecurityCenterActivity : BaseActivity<SecurityCenterViewModel>() {
     }
 
     private fun displayFingerprintError(error: Error) {
-        ConfirmDialog(this).setContent(error.changToPrompt(this)).show()
+        ConfirmDialog(this).setContent(error.changeToPrompt(this)).show()
     }
 
     /**

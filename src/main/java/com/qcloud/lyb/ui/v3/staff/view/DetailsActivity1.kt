@@ -68,7 +68,7 @@ class DetailsActivity1:
         mDetailsLayout?.mToolbar?.let { toolbar ->
             mFlagInitUnbindButton = true
 
-            toolbar.isRightBtn(true)
+            toolbar.setRightBtnVisible(true)
             toolbar.setRightBtnRes(R.string.unbind)
 
             toolbar.rightTextButton?.apply {
