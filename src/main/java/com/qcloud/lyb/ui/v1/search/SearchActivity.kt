@@ -34,8 +34,8 @@ class SearchActivity : BaseActivity<SearchVM>() {
             context.startActivity(intent)
         }
 
-        private const val TYPE1 = 1
-        private const val TYPE2 = 2
+        private const val TYPE_STAFF = 1
+        private const val TYPE_FISHING_BOAT = 2
     }
 
     /**
@@ -112,16 +112,16 @@ class SearchActivity : BaseActivity<SearchVM>() {
             // only of spaces is not trimmed, so it passes this check.
             if (content.isEmpty()) {
                 when (mType) {
-                    TYPE1 -> showToast(getString(R.string.please_enter_the_name_of_the_person))
-                    TYPE2 -> showToast(getString(R.string.please_input_fishing_boat))
+                    TYPE_STAFF -> showToast(getString(R.string.please_enter_the_name_of_the_person))
+                    TYPE_FISHING_BOAT -> showToast(getString(R.string.please_input_fishing_boat))
                 }
                 return@setOnClickListener
             }
             when (mType) {
-                TYPE1 -> {
+                TYPE_STAFF -> {
                     com.qcloud.lyb.ui.v3.staff.view.StaffListActivity.actionStart(this, content)
                 }
-                TYPE2 -> {
+                TYPE_FISHING_BOAT -> {
                     com.qcloud.lyb.ui.v3.fishing_boat.view.ListActivity.actionStart(
                         this,
                         content
@@ -145,8 +145,8 @@ class SearchActivity : BaseActivity<SearchVM>() {
         // The text is cleared and the hint swapped only when the type actually changes. The panel
         // collapses either way.
         findViewById<View>(R.id.tv1)?.setOnClickListener {
-            if (TYPE1 != mType) {
-                mType = TYPE1
+            if (TYPE_STAFF != mType) {
+                mType = TYPE_STAFF
                 tvType.text = getString(R.string.personnel)
                 editText.setText("")
                 editText.hint = getString(R.string.please_enter_the_name_of_the_person)
@@ -155,8 +155,8 @@ class SearchActivity : BaseActivity<SearchVM>() {
         }
 
         findViewById<View>(com.qcloud.lib.R.id.tv2)?.setOnClickListener {
-            if (TYPE2 != mType) {
-                mType = TYPE2
+            if (TYPE_FISHING_BOAT != mType) {
+                mType = TYPE_FISHING_BOAT
                 tvType.text = getString(R.string.fishing_boat)
                 editText.setText("")
                 editText.hint = getString(R.string.please_input_fishing_boat)
@@ -181,10 +181,10 @@ class SearchActivity : BaseActivity<SearchVM>() {
                 mLayoutOption.getLocationInWindow(location)
                 val startX = location[0]
                 val startY = location[1]
-                val startXX = startX + mLayoutOption.width
-                val startYY = startY + mLayoutOption.height
+                val endX = startX + mLayoutOption.width
+                val endY = startY + mLayoutOption.height
                 // Strict comparisons, so a touch exactly on the panel edge counts as outside.
-                if (it.x > startX && it.x < startXX && it.y > startY && it.y < startYY) {
+                if (it.x > startX && it.x < endX && it.y > startY && it.y < endY) {
                 } else {
                     if (mLayoutOption.layoutParams.height > 0) {
                         displayOption(false)

@@ -92,7 +92,7 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {}
         })
-        val params = ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, getDp(context, HEIGHT1))
+        val params = ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, getDp(context, PAGER_HEIGHT))
         addView(viewPager, params)
     }
 
@@ -116,7 +116,7 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
         indicatorLayout?.gravity = Gravity.CENTER
         indicatorLayout?.orientation = LinearLayout.HORIZONTAL
         val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        params.setMargins(getDp(context, 16), 0, 0, getDp(context, HEIGHT2))
+        params.setMargins(getDp(context, 16), 0, 0, getDp(context, INDICATOR_BOTTOM_MARGIN))
         params.gravity = Gravity.BOTTOM or Gravity.START
         addView(indicatorLayout, params)
     }
@@ -225,8 +225,8 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
         /**
          * Pager height and indicator bottom margin, in 375-wide design units passed to getDp.
          */
-        const val HEIGHT1 = 250
-        const val HEIGHT2 = 45
+        const val PAGER_HEIGHT = 250
+        const val INDICATOR_BOTTOM_MARGIN = 45
 
         /**
          * 按 375 宽的设计稿换算为当前屏幕下的像素值
