@@ -19,8 +19,7 @@ class CertificateListAdapter5(private val context: Context, private val editMode
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val bean = mList[position]
-        holder.setVisible(R.id.iv_delete, if (position + 1 < itemCount) View.VISIBLE else View.GONE)
-            .setVisible(R.id.iv_delete, if (editMode && position + 1 < itemCount) View.VISIBLE else View.GONE)
+        holder.setVisible(R.id.iv_delete, if (editMode && position + 1 < itemCount) View.VISIBLE else View.GONE)
         if (editMode) {
             // In edit mode the last position hides its picture and serves as the add slot.
             // Read-only mode shows a picture at every position.
