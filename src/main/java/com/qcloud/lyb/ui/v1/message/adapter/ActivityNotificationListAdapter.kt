@@ -41,11 +41,6 @@ class ActivityNotificationListAdapter(private var context: Context) :
 
         var dateStr = ""
         try {
-
-            val time = item.createTime?.split(" ")
-            val dateArray = time?.get(0)?.split("-")
-
-            val wordStr1 = StringUtil.getValidity(dateArray?.get(0))
             // Keeps the first 16 characters, "yyyy-MM-dd HH:mm" when createTime is "yyyy-MM-dd
             // HH:mm:ss". A shorter string throws and is caught, leaving tv_date empty.
             dateStr = item.createTime?.subSequence(0, 16)?.toString() ?: ""
