@@ -1,6 +1,5 @@
 package com.qcloud.lyb.ui.v2.home.view
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
