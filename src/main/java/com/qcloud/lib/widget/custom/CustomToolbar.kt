@@ -176,7 +176,7 @@ class CustomToolbar @JvmOverloads constructor(
         btn_right?.setText(rightTextRes)
     }
 
-    fun isRightBtn(isDisplay: Boolean) {
+    fun setRightBtnVisible(isDisplay: Boolean) {
         if (isDisplay) {
             btn_right.visibility = View.VISIBLE
         } else {
@@ -184,11 +184,11 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    fun isRightBtnEnable(isCanClick: Boolean) {
+    fun setRightBtnEnable(isCanClick: Boolean) {
         btn_right.isEnabled = isCanClick
     }
 
-    fun isMessage(isDisplay: Boolean) {
+    fun setMessageVisible(isDisplay: Boolean) {
         if (isDisplay) {
             btn_message.visibility = View.VISIBLE
         } else {
@@ -196,7 +196,7 @@ class CustomToolbar @JvmOverloads constructor(
         }
     }
 
-    fun isSearch(isDisplay: Boolean) {
+    fun setSearchVisible(isDisplay: Boolean) {
         if (isDisplay) {
             et_search.visibility = View.VISIBLE
         } else {
@@ -271,7 +271,7 @@ class CustomToolbar @JvmOverloads constructor(
     private fun onSearchClick() {
         //搜索
         val keyword = et_search.text?.toString()?.trim() ?: ""
-        KeyBoardUtil.hideKeybord(mContext, et_search)
+        KeyBoardUtil.hideKeyboard(mContext, et_search)
         if (onBtnClickListener != null) {
             // The callback always receives btn_right as the view, even when the search came from
             // the keyboard.
@@ -359,10 +359,9 @@ class CustomToolbar @JvmOverloads constructor(
                         progress = 1f - progress
                     }
                     //输入框背景渐显，标题渐隐
-                    val temp = (0xFF * progress).toInt()
-                    val maxA = 0 + temp
-                    backgroundDrawable.alpha = if (maxA > 0xFF) 0xFF else maxA
-                    title?.alpha = if (maxA > 0xFF) 0f else (0xFF - maxA) / (0xFF * 1f)
+                    val alpha = (0xFF * progress).toInt()
+                    backgroundDrawable.alpha = if (alpha > 0xFF) 0xFF else alpha
+                    title?.alpha = if (alpha > 0xFF) 0f else (0xFF - alpha) / (0xFF * 1f)
 
                     //逐渐改变输入框的宽度和右边距
                     params.width = (despDimension + widthStart * progress).toInt()

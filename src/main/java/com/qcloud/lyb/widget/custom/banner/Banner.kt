@@ -92,7 +92,7 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {}
         })
-        val params = ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, getDp(context, HEIGHT1))
+        val params = ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, getDp(context, PAGER_HEIGHT))
         addView(viewPager, params)
     }
 
@@ -116,18 +116,18 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
         indicatorLayout?.gravity = Gravity.CENTER
         indicatorLayout?.orientation = LinearLayout.HORIZONTAL
         val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        params.setMargins(getDp(context, 16), 0, 0, getDp(context, HEIGHT2))
+        params.setMargins(getDp(context, 16), 0, 0, getDp(context, INDICATOR_BOTTOM_MARGIN))
         params.gravity = Gravity.BOTTOM or Gravity.START
         addView(indicatorLayout, params)
     }
 
     private fun refreshIndicator() {
-        indicatorLayout?.let { len ->
+        indicatorLayout?.let { layout ->
             val selectedIndex = getDataPosition()
             // There is one dot per real item, so the comparison uses data positions, not pager
             // positions.
-            for (i in 0 until len.childCount) {
-                val view = len.getChildAt(i)
+            for (i in 0 until layout.childCount) {
+                val view = layout.getChildAt(i)
                 if (view is ImageView) {
                     view.setImageResource(if (i != selectedIndex) R.drawable.drawable_indicator_unselected else R.drawable.drawable_indicator_selected)
                 }
@@ -225,8 +225,8 @@ class Banner @JvmOverloads constructor(context: Context, attributeSet: Attribute
         /**
          * Pager height and indicator bottom margin, in 375-wide design units passed to getDp.
          */
-        const val HEIGHT1 = 250
-        const val HEIGHT2 = 45
+        const val PAGER_HEIGHT = 250
+        const val INDICATOR_BOTTOM_MARGIN = 45
 
         /**
          * 按 375 宽的设计稿换算为当前屏幕下的像素值

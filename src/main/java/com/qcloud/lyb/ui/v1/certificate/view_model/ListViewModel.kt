@@ -1,19 +1,20 @@
 package com.qcloud.lyb.ui.v1.certificate.view_model
 
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.CertificateDto
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IEmployeeModule
 
 class ListViewModel : BaseListVM<CertificateDto>() {
 
-    private val iEmployeeModule: IEmployeeModule by lazy { getModule(IEmployeeModule::class.java) as IEmployeeModule }
+    private val iEmployeeModule: IEmployeeModule by lazy { getModule(IEmployeeModule::class.java) }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
         resetPageNum(mRefresh)
 
         // Pages hold 20 items. Filtering happens after paging, so a page can show fewer than 20.
-        iEmployeeModule.getPersonalCertificateList(mPageNum.get(), 20)
+        iEmployeeModule.getPersonalCertificateList(mPageNum.get(), Const.PAGE_SIZE)
             .executeRequest(mPageNum, false, {
                 // keep only certificates that have both a name and a number
                 val tempList = arrayListOf<CertificateDto>()

@@ -2,12 +2,13 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.Article
 import com.qcloud.lyb.ext.executeRequest
 import com.qcloud.lyb.module.IOtherModule
 
 class HelpDocumentViewModel : BaseListVM<Article.ItemDto>() {
-    private val iOtherModule by lazy { getModule(IOtherModule::class.java) as IOtherModule }
+    private val iOtherModule by lazy { getModule(IOtherModule::class.java) }
     val mDetailsData by lazy { MutableLiveData<Article.DetailsDto>() }
 
     override fun getListData(mRefresh: Boolean, mParams: Any?) {
@@ -15,7 +16,7 @@ class HelpDocumentViewModel : BaseListVM<Article.ItemDto>() {
 
         // Pages of 20. The page number is reset first on refresh, so the request asks for the
         // first page again.
-        iOtherModule.getHelpDocumentList(mPageNum.get(), 20).executeRequest(mPageNum, false, {
+        iOtherModule.getHelpDocumentList(mPageNum.get(), Const.PAGE_SIZE).executeRequest(mPageNum, false, {
             mListData.value = it
         }) {
             finishRefresh(false, false, null, it)

@@ -2,6 +2,7 @@ package com.qcloud.lyb.ui.v1.home.view_model
 
 import androidx.lifecycle.MutableLiveData
 import com.qcloud.lib.base.vm.BaseListVM
+import com.qcloud.lib.const_.Const
 import com.qcloud.lyb.data.dto.SafetyWarning
 import com.qcloud.lyb.ext.delay
 import com.qcloud.lyb.ext.executeRequest
@@ -12,7 +13,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 class SafetyWarningViewModel : BaseListVM<SafetyWarning.ItemDto>() {
-	private val iMessageModule by lazy { getModule(IMessageModule::class.java) as IMessageModule }
+	private val iMessageModule by lazy { getModule(IMessageModule::class.java) }
 	val mDetailsDto by lazy { MutableLiveData<SafetyWarning.DetailsDto>() }
 
 	override fun getListData(mRefresh: Boolean, mParams: Any?) {
@@ -20,7 +21,7 @@ class SafetyWarningViewModel : BaseListVM<SafetyWarning.ItemDto>() {
 		if (UserManagement.instance.isLoginValidity()) {
 			resetPageNum(mRefresh)
 
-			iMessageModule.getSafetyWarningList(mPageNum.get(), 20).executeRequest(mPageNum, false, {
+			iMessageModule.getSafetyWarningList(mPageNum.get(), Const.PAGE_SIZE).executeRequest(mPageNum, false, {
 				mListData.value = it
 			}) {
 				finishRefresh(false, false, null, it)

@@ -1,11 +1,12 @@
 package com.qcloud.lyb.ui.v2.setting.view
 
+import com.qcloud.lib.const_.Const
 import android.content.Context
 import android.content.Intent
 import com.qcloud.lib.base.BaseActivity
 import com.qcloud.lyb.R
 import com.qcloud.lyb.databinding.ActivitySecurityCenterBinding
-import com.qcloud.lyb.ext.changToPrompt
+import com.qcloud.lyb.ext.changeToPrompt
 import com.qcloud.lyb.singleton.UserManagement
 import com.qcloud.lyb.ui.v2.setting.view_model.SecurityCenterViewModel
 import com.qcloud.lyb.widget.dialog.ConfirmDialog
@@ -30,7 +31,7 @@ class SecurityCenterActivity : BaseActivity<SecurityCenterViewModel>() {
     }
 
     private fun displayFingerprintError(error: Error) {
-        ConfirmDialog(this).setContent(error.changToPrompt(this)).show()
+        ConfirmDialog(this).setContent(error.changeToPrompt(this)).show()
     }
 
     /**
@@ -93,8 +94,8 @@ class SecurityCenterActivity : BaseActivity<SecurityCenterViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(mEvent: RxBusEvent) {
-        // Event type 7346 turns face login on in stored settings and on the switch.
-        if (mEvent.type == 7346) {
+        // Event type KEY_FACE_REGISTER turns face login on in stored settings and on the switch.
+        if (mEvent.type == Const.KEY_FACE_REGISTER) {
             UserManagement.getInstance().setFaceLoginEnable(true)
             mDataBinding.sbFace.isChecked = true
         }
