@@ -197,34 +197,6 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
         }
     }
 
-    override fun onRequestPermissionsResult(
-        requestCode: Int,
-        permissions: Array<out String>,
-        grantResults: IntArray
-    ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        when (requestCode) {
-            REQUEST_CODE1 -> {
-                // An empty result array is handled as a denial.
-                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    installApk()
-                } else {
-                    // On denial, open the system settings screen for this package. Its result
-                    // comes back under REQUEST_CODE2 and retries the install.
-                    val packageURI = Uri.parse("package:$packageName")
-                    val intent = Intent()
-                    intent.data = packageURI
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        intent.action = Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES
-                    } else {
-                        intent.action = Settings.ACTION_SECURITY_SETTINGS
-                    }
-                    startActivityForResult(intent, REQUEST_CODE2)
-                }
-            }
-        }
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.activity_about
     }
@@ -235,10 +207,8 @@ class AboutActivity : BaseActivity<AboutViewModel>() {
         }
 
         /**
-         * The two codes must differ so each callback can tell the permission request apart from
-         * the settings screen.
+         * The code under which the unknown-sources settings screen answers in onActivityResult.
          */
-        private const val REQUEST_CODE1 = 1357
         private const val REQUEST_CODE2 = 2468
     }
 }
