@@ -57,7 +57,7 @@ class OptionDialog(context: Context) : BaseBottomSheetDialog(context) {
                         // tap is marked only when it differs from the first preselected position.
                         if (mSelectedPosition.isNullOrEmpty()) {
                             mListAdapter?.refreshChoice(position)
-                        } else if (mSelectedPosition!!.isNotEmpty() && position != mSelectedPosition!![0]) {
+                        } else if (position != mSelectedPosition!![0]) {
                             mListAdapter?.refreshChoice(position)
                         }
                         //非确认模式下点击后直接返回选项并关闭
