@@ -445,8 +445,7 @@ class HomeListAdapter : MultiListAdapter() {
                 layoutClickable?.setOnClickListener {
                     // Passes the position within the history rows, so the first history item
                     // reports 0.
-                    val adapter = (itemView.parent as? RecyclerView)?.adapter as? HomeListAdapter
-                    onClickListener?.onHistoryItemClick(adapter?.historyIndex(position) ?: (position - 2), itemData)
+                    onClickListener?.onHistoryItemClick((bindingAdapter as HomeListAdapter).historyIndex(position), itemData)
                 }
 
                 ivThumbnail?.loadThumbnail(StringUtil.getValidity(itemData.picture))
