@@ -32,12 +32,12 @@ import retrofit2.Response
 @Deprecated("没有适配多语言")
 abstract class AbsCallback<T : Any> : Callback<BaseResponse<T>> {
 
+    private var loadSubscription: Subscription? = null
+
     /**
      * Subscribes to LoadBus as soon as the callback is constructed, so progress events are
      * delivered even before a request runs.
      */
-    private var loadSubscription: Subscription? = null
-
     init {
         subscribeLoadProgress()
     }
