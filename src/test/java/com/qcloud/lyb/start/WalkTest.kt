@@ -160,7 +160,8 @@ class WalkTest : AppTest() {
 
     /**
      * Notes each shown control of [root] (one that takes clicks or input) that is 0 px, cut off by the screen or its
-     * parts (where nothing scrolls it in), not reached by a touch, or a button with no word, picture or shape (fields and pictures are the code's to fill).
+     * parts (where nothing scrolls it in), not reached by a touch, or a button with no word, picture or shape (fields
+     * and pictures are the code's to fill).
      */
     private fun check(screen: String, root: View) {
         for (view in views(root)) {
