@@ -109,23 +109,30 @@ class WalkTest : AppTest() {
         tap(root.withText(text))
         val screen = startNext().window.decorView
         check(text, screen)
-        if (items && views(screen).any { it is RecyclerView && it.isShown && views(it).drop(1).any { v -> v.hasOnClickListeners() } }) {
+        if (items && list(screen) != null) {
             tapItem(screen)
-            shadowOf(app).nextStartedActivity?.let { check("$text, item", start(Class.forName(it.component!!.className) as Class<Activity>, it).window.decorView) }
-                ?: latestDialog()?.let { dialog("$text, item") }
+            if (shadowOf(app).peekNextStartedActivity() != null) check("$text, item", startNext().window.decorView)
+            else if (latestDialog() != null) dialog("$text, item")
         }
         return screen
     }
 
+    /** The first list shown in [root] whose items take taps. */
+    private fun list(root: View): View? =
+        views(root).firstOrNull { it is RecyclerView && it.isShown && views(it).drop(1).any { item -> item.hasOnClickListeners() } }
+
     /** Taps the first item of the first list shown in [root]. */
     private fun tapItem(root: View) {
-        val list = views(root).first { it is RecyclerView && it.isShown && views(it).drop(1).any { v -> v.hasOnClickListeners() } }
+        val list = list(root)!!
         tap(views(list).first { it !== list && it.hasOnClickListeners() })
     }
 
     /** Checks the dialog shown, and closes it. */
     private fun dialog(name: String) {
-        val dialog = latestDialog() ?: return run { faults += "$name: no dialog" }
+        val dialog = latestDialog() ?: run {
+            faults += "$name: no dialog"
+            return
+        }
         check(name, dialog.window!!.decorView)
         dialog.dismiss()
         settle()
@@ -133,7 +140,7 @@ class WalkTest : AppTest() {
 
     /** Taps [view] at its centre, as a finger does. */
     private fun tap(view: View) {
-        if (!touch(view, MotionEvent.ACTION_UP) { generateSequence(view.parent as? View) { it.parent as? View }.any { it.isPressed } }) {
+        if (!touch(view, MotionEvent.ACTION_UP) { ancestors(view).any { it.isPressed } }) {
             faults += "the touch on ${name(view)} went elsewhere"
         }
         settle()
@@ -188,24 +195,13 @@ class WalkTest : AppTest() {
     }
 
     /** Whether a part that holds [view] is folded away on purpose: set to a height of 0, and 0 px tall. */
-    private fun collapsed(view: View): Boolean {
-        var parent = view.parent
-        while (parent is View) {
-            if (parent.layoutParams?.height == 0 && parent.height == 0) return true
-            parent = parent.parent
-        }
-        return false
+    private fun collapsed(view: View): Boolean = ancestors(view).any { it.layoutParams?.height == 0 && it.height == 0 }
+
+    private fun scrolls(view: View): Boolean = ancestors(view).any {
+        it is ScrollView || it is NestedScrollView || it is RecyclerView || it is ViewPager || it is HorizontalScrollView || it is AbsListView
     }
 
-    private fun scrolls(view: View): Boolean {
-        var parent = view.parent
-        while (parent is View) {
-            if (parent is ScrollView || parent is NestedScrollView || parent is RecyclerView || parent is ViewPager ||
-                parent is HorizontalScrollView || parent is AbsListView) return true
-            parent = parent.parent
-        }
-        return false
-    }
+    private fun ancestors(view: View): Sequence<View> = generateSequence(view.parent as? View) { it.parent as? View }
 
     private fun name(view: View): String {
         val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("") else ""
