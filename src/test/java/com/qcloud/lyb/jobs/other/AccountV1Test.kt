@@ -63,12 +63,20 @@ class AccountV1Test : ScreenTest() {
     }
 
     @Test
-    fun `register v1 - the code prompt names the phone, then real-name and password pages follow, and the account logs in`() {
+    fun `register v1 - the code prompt names the phone, a wrong code is refused, then real-name and password pages follow, and the account logs in`() {
         val activity = start(RegisterActivity::class.java)
         val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
         page(activity, RegisterFragment1::class.java).apply {
-            refusedEmptyThenPress(R.id.button1, R.string.pls_input_mobile_phone_number, R.id.et_phone_number, "13800000009")
+            val code = smsCode("13800000009") {
+                refusedEmptyThenPress(R.id.button1, R.string.pls_input_mobile_phone_number, R.id.et_phone_number, "13800000009")
+            }
             assertTrue(findViewById<TextView>(R.id.tv_verification_code_prompt).text.contains("13800000009"))
+            type(R.id.et_verification_code, "000000")
+            press(findViewById(R.id.button2))
+            assertEquals("验证码错误", latestToast())
+            assertEquals(0, pager.currentItem)
+            type(R.id.et_verification_code, code)
+            Thread.sleep(900)
             press(findViewById(R.id.button2))
         }
         activity.window.decorView.withText(app.getString(R.string.real_name_authentication))

@@ -78,10 +78,12 @@ class RegisterFragment1 : ViewPagerFragment<RegisterVM>() {
             }
         }
 
-        // This moves the pager on directly; next() is also called when the code-verification
-        // response arrives.
+        // The pager moves on when the code-verification response arrives.
         requireView().findViewById<ThemeButton>(R.id.button2)?.setOnRealButtonClickListener {
-                next()
+                mViewModel?.verifySMSVerificationCode(
+                    StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_phone_number)?.text?.toString()),
+                    StringUtil.getValidity(requireView().findViewById<AppCompatEditText>(R.id.et_verification_code)?.text?.toString())
+                )
         }
     }
 }

@@ -34,8 +34,14 @@ class RegisterVM : BaseVM() {
     fun getSMSVerificationCode(phoneNumber: String) {
         // Remembers the number that registration signs up with.
         this.phoneNumber = phoneNumber
-        //暂未调用获取验证码接口，直接返回成功
-        smsVerificationCodeResponse.value = true
+        loading()
+        iUserModule.getSMSVerificationCode(phoneNumber).executeRequest({
+            loading(false)
+            smsVerificationCodeResponse.value = true
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 
     /**
@@ -45,8 +51,14 @@ class RegisterVM : BaseVM() {
     fun verifySMSVerificationCode(phoneNumber: String, smsVerificationCode: String) {
         // Remembers the number so later registration steps can read it.
         this.phoneNumber = phoneNumber
-        //暂时不进行任何验证
-        verifySMSVerificationCodeResponse.value = true
+        loading()
+        iUserModule.checkSMSVerificationCode(smsVerificationCode, phoneNumber).executeRequest({
+            loading(false)
+            verifySMSVerificationCodeResponse.value = true
+        }, {
+            loading(false)
+            toast(mRequestError = it)
+        })
     }
 
     /** 上传身份证照片 **/
