@@ -84,12 +84,14 @@ class MultiNestDto : IMultiOption, IRegion {
 
     /**
      * A null or empty list leaves the current children unchanged. Otherwise the existing list is
-     * cleared and refilled in place.
+     * cleared and refilled in place, or a new one is made when there is none yet.
      */
     override fun setChildren(mList: MutableList<out IRegion>?) {
         if (mList != null && mList.isNotEmpty()) {
-            children?.clear()
-            children?.addAll(mList)
+            children = (children ?: ArrayList()).apply {
+                clear()
+                addAll(mList)
+            }
         }
     }
 

@@ -3,10 +3,12 @@ package com.qcloud.lyb.jobs.mine
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.google.gson.Gson
 import com.qcloud.lyb.adapter.CertificateListAdapter3
 import com.qcloud.lib.widget.custom.option.RegionPickLayout
 import com.qcloud.lib.widget.custom.WriteLayout
 import com.qcloud.lyb.R
+import com.qcloud.lyb.data.dto.MultiNestDto
 import com.qcloud.lyb.ui.v2.home.view.FeedbackActivity
 import com.qcloud.lyb.ui.v3.user.view.FamilyInfoActivity
 import com.qcloud.lyb.ui.v3.user.view.PersonalInfoActivity
@@ -50,6 +52,14 @@ class ProfileTest : MineTabTest() {
         assertEquals(app.getString(R.string.save_successfully), latestToast())
         val user = serverUser()
         assertEquals(listOf("李大梅", "长洲大街2号", "hk_2,hk_21"), listOf(user.familyName, user.familyDetailsAddress, user.keyFamilyRegion))
+    }
+
+    @Test
+    fun `a region read without a children key keeps the children it is then given`() {
+        val region = Gson().fromJson("""{"key":"hk_2","title":"离岛","hasChildren":true}""", MultiNestDto::class.java)
+        val district = MultiNestDto().apply { key = "hk_21" }
+        region.setChildren(mutableListOf(district))
+        assertEquals(listOf(district), region.getChildren())
     }
 
     @Test
