@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 
+import com.qcloud.lib.widget.custom.ThemeButton
 import com.qcloud.lyb.R
 
 /**
@@ -23,7 +24,15 @@ class QuitTypeDialog(mContext: Context) : BaseDialog(mContext) {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_quit_type, null)
         mView = view
         setContentView(view)
-        // Back and outside taps never dismiss this dialog.
+        view.findViewById<ThemeButton>(R.id.btn_cancel)?.setOnRealButtonClickListener {
+            mListener?.onCancelClick()
+            dismiss()
+        }
+        view.findViewById<ThemeButton>(R.id.btn_confirm)?.setOnRealButtonClickListener {
+            mListener?.onConfirmClick()
+            dismiss()
+        }
+        // Back and outside taps never dismiss this dialog; its buttons do.
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         // The inflated view is kept in mView as well as being returned.

@@ -24,6 +24,7 @@ import com.qcloud.lyb.ui.v1.membership.change.DetailsActivity2
 import com.qcloud.lyb.ui.v1.membership.quit.DetailsActivity
 import com.qcloud.lyb.widget.dialog.QuitTypeDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -135,7 +136,7 @@ class MembershipV1Test : ScreenTest() {
     }
 
     @Test
-    fun `quitting - select all checks every ship, the button asks how to quit, and a ship opens its details`() {
+    fun `quitting - select all checks every ship, the button asks how to quit and its button closes the dialog, and a ship opens its details`() {
         val list = start(QuitListActivity::class.java)
         load()
         list.findViewById<CheckBox>(R.id.cb_all).isChecked = true
@@ -143,7 +144,10 @@ class MembershipV1Test : ScreenTest() {
         val rows = views(list.window.decorView).filter { it.id == R.id.checkbox }
         assertTrue(rows.isNotEmpty() && rows.all { (it as CheckBox).isChecked })
         press(list.findViewById(R.id.btn))
-        assertTrue(ShadowDialog.getLatestDialog() is QuitTypeDialog)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog is QuitTypeDialog)
+        press(dialog.findViewById(R.id.btn_confirm))
+        assertFalse(dialog.isShowing)
         click(row(list.window.decorView).findViewById<View>(R.id.itemView))
         assertStarted(DetailsActivity::class.java)
         assertTrue(texts(start(QuitApplyActivity::class.java).window.decorView).any { it.endsWith(app.getString(R.string.application_of_withdrawal2)) })
